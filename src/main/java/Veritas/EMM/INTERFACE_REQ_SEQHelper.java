@@ -1,0 +1,53 @@
+package Veritas.EMM;
+
+public final class INTERFACE_REQ_SEQHelper
+{
+	public static void insert(org.omg.CORBA.Any any, INTERFACE_REQ[] s) {
+		any.type(type());
+		write(any.create_output_stream(),s);
+	}
+
+	public static INTERFACE_REQ[] extract(org.omg.CORBA.Any any) {
+		return read(any.create_input_stream());
+	}
+
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null) {
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			// A bound of 0 makes this an unbounded sequence of INTERFACE_REQ.
+			_type = orb.create_alias_tc(INTERFACE_REQ_SEQHelper.id(),"INTERFACE_REQ_SEQ",orb.create_sequence_tc(0,INTERFACE_REQHelper.type()));
+		}
+		return _type;
+	}
+
+	public static String id() 	{
+		return "IDL:Veritas/EMM/INTERFACE_REQ_SEQ:1.0";
+	}
+
+	public static INTERFACE_REQ[] read(org.omg.CORBA.portable.InputStream in)
+	{
+		// The element count comes before the elements, matching write().
+		int _len0=in.read_long();
+		try {
+			// Each element takes at least one byte, so a count above the remaining bytes fails
+			// before allocating. If available() reports 0 or throws, the check is skipped.
+			int av = in.available();
+			if(av>0 && _len0>av)
+				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + av +" available and trying to assign " +  _len0);
+		}
+		catch(java.io.IOException e) {}
+		INTERFACE_REQ[] _value = new INTERFACE_REQ[_len0];
+		for (int _o1=0;_o1 < _value.length; ++_o1)
+			_value[_o1]=INTERFACE_REQHelper.read(in);
+		return _value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out, INTERFACE_REQ[] s) 	{
+		// The count must come first because read() sizes its array from it.
+		out.write_long(s.length);
+		for (int _i0=0;_i0 < s.length; ++_i0)
+			INTERFACE_REQHelper.write(out,s[_i0]);
+	}
+}

@@ -1,0 +1,70 @@
+package Veritas.EMM;
+
+/**
+ * Marshals a count followed by that many fixed-size structs. Each struct is 257 + 1025 + 1025 =
+ * 2307 chars on the wire.
+ */
+public final class LSU_Source_Rep_Targeting_Error_SeqHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (final org.omg.CORBA.Any any, final Veritas.EMM.LSU_Source_Rep_Targeting_Error[] val)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), val);
+  }
+
+  public static Veritas.EMM.LSU_Source_Rep_Targeting_Error[] extract (final org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // An unbounded sequence (bound 0) of the struct type code, aliased under this id. It is
+      // built once and reused while _type is set.
+      _type = org.omg.CORBA.ORB.init().create_alias_tc (id (), "LSU_Source_Rep_Targeting_Error_Seq", org.omg.CORBA.ORB.init().create_sequence_tc (0, Veritas.EMM.LSU_Source_Rep_Targeting_ErrorHelper.type()));
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Veritas/EMM/LSU_Source_Rep_Targeting_Error_Seq:1.0";
+  }
+
+  public static Veritas.EMM.LSU_Source_Rep_Targeting_Error[] read (final org.omg.CORBA.portable.InputStream in)
+  {
+    Veritas.EMM.LSU_Source_Rep_Targeting_Error[] result;
+    final int $length = in.read_long ();
+    // Reject a length larger than the data the stream still holds
+    try {
+      final int $available = in.available ();
+      // Skipped when available() reports 0 or throws IOException. A negative count then fails at
+      // the array allocation.
+      if (($available > 0) && ($length > $available))
+      {
+        throw new org.omg.CORBA.MARSHAL (("Sequence length too large. Only " + $available + " available and trying to assign " + $length));
+      }
+    } catch (final java.io.IOException ex) {   }
+    result = new Veritas.EMM.LSU_Source_Rep_Targeting_Error[$length];
+    for (int $index = 0; $index < result.length; $index++)
+    {
+      result[$index] = Veritas.EMM.LSU_Source_Rep_Targeting_ErrorHelper.read (in);
+    }
+    return result;
+  }
+
+  public static void write (final org.omg.CORBA.portable.OutputStream out, final Veritas.EMM.LSU_Source_Rep_Targeting_Error[] value)
+  {
+    // The count goes out first, so a null element throws NullPointerException after part of the
+    // sequence is already written.
+    out.write_long (value.length);
+    for (int $index = 0; $index < value.length; $index++)
+    {
+      Veritas.EMM.LSU_Source_Rep_Targeting_ErrorHelper.write (out, value[$index]);
+    }
+  }
+
+}
