@@ -77,7 +77,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
 
   /**
    * Unmarshals the arguments for opName in declaration order, calls the matching abstract
-   * operation, and marshals the short result followed by the out parameters. Each case's read
+   * operation, and marshals the int result followed by the out parameters. Each case's read
    * sequence has to match the caller's write sequence exactly. The argument order varies between
    * operations: QueryStorageUnitGroup reads group, stu, then user, while
    * ListRBCacheStorageUnitGroups reads user then group. Reordering a read silently shifts every
@@ -118,10 +118,9 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       // The reply is created before the operation runs. Any exception the operation throws
       // propagates out of _invoke, and the partly built reply is never returned.
       out = rh.createReply();
-      short  _returnValue    = QueryStorageUnitGroup(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
-      // The short result is widened to int and sent as an unsigned long, so a negative code keeps
-      // its bits but not its sign on the wire. For example, -1 goes out as 4294967295, and the
-      // client has to narrow the ulong back to a short to see -1 again. Every case writes this
+      int  _returnValue    = QueryStorageUnitGroup(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
+      // The int result is sent as an unsigned long with the same 32 bits, so -1 goes out as
+      // 4294967295 and the client's read_ulong gives -1 again. Every case writes this
       // result before any out parameter, and clients read it in that order.
       out.write_ulong( (int) _returnValue );
 
@@ -142,7 +141,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_3_SeqHolder _out_arg0 = new StorageUnit_Record_3_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = ListStorageUnits_3(arg_INsuName, arg_INuserName, _out_arg0);
+      int  _returnValue    = ListStorageUnits_3(arg_INsuName, arg_INuserName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -161,7 +160,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_2 	arg_INsuInfo = (StorageUnit_Record_2)StorageUnit_Record_2Helper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = CreateStorageUnit_2(arg_INuserName, arg_INsuInfo);
+      int  _returnValue    = CreateStorageUnit_2(arg_INuserName, arg_INsuInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -177,7 +176,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       RB_Cache_Stu_Grp_Record_SeqHolder _out_arg0 = new RB_Cache_Stu_Grp_Record_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = ListRBCacheStorageUnitGroups(arg_INuserName, arg_INgroupName, _out_arg0);
+      int  _returnValue    = ListRBCacheStorageUnitGroups(arg_INuserName, arg_INgroupName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -194,7 +193,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnitExt_Record [] 	arg_INstuInfo = (StorageUnitExt_Record [])StorageUnitExt_Record_SeqHelper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = UpdateStorageUnits(arg_INuserName, arg_INstuInfo);
+      int  _returnValue    = UpdateStorageUnits(arg_INuserName, arg_INstuInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -212,7 +211,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_3Holder _out_arg0 = new StorageUnit_Record_3Holder();
 
       out = rh.createReply();
-      short  _returnValue    = QueryStorageUnit_3(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
+      int  _returnValue    = QueryStorageUnit_3(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -231,7 +230,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       IntHolder _out_arg0 = new IntHolder();
 
       out = rh.createReply();
-      short  _returnValue    = GetStorageUnitGroupCount(arg_INuserName, arg_INgroupName, _out_arg0);
+      int  _returnValue    = GetStorageUnitGroupCount(arg_INuserName, arg_INgroupName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -251,7 +250,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_2Holder _out_arg0 = new StorageUnit_Record_2Holder();
 
       out = rh.createReply();
-      short  _returnValue    = QueryStorageUnit_2(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
+      int  _returnValue    = QueryStorageUnit_2(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -270,7 +269,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       RB_Cache_Stu_Record_SeqHolder _out_arg0 = new RB_Cache_Stu_Record_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = ListRBCacheStorageUnits(arg_INuserName, arg_INsuName, _out_arg0);
+      int  _returnValue    = ListRBCacheStorageUnits(arg_INuserName, arg_INsuName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -295,7 +294,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String [] 	arg_INstuId_arr = (String [])STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = UpdateStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName, arg_INincludeOpt, arg_INstuId_arr);
+      int  _returnValue    = UpdateStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName, arg_INincludeOpt, arg_INstuId_arr);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -311,7 +310,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INhostName = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = DeleteStorageUnit(arg_INuserName, arg_INsuName, arg_INhostName);
+      int  _returnValue    = DeleteStorageUnit(arg_INuserName, arg_INsuName, arg_INhostName);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -336,7 +335,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       Rep_Target_StuID_SeqHolder _out_arg0 = new Rep_Target_StuID_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = getReplicationTargetStus(arg_INuserName, arg_INrepName, arg_INrepType, arg_INmaxEntries, arg_INstuId_arr, _out_arg0);
+      int  _returnValue    = getReplicationTargetStus(arg_INuserName, arg_INrepName, arg_INrepType, arg_INmaxEntries, arg_INstuId_arr, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -355,7 +354,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       IntHolder _out_arg0 = new IntHolder();
 
       out = rh.createReply();
-      short  _returnValue    = GetStorageUnitCount(arg_INuserName, arg_INsuName, _out_arg0);
+      int  _returnValue    = GetStorageUnitCount(arg_INuserName, arg_INsuName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -379,7 +378,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstructInfo = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = DeleteStorageUnitHosts_2_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INnewHostsList, arg_INstructInfo);
+      int  _returnValue    = DeleteStorageUnitHosts_2_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INnewHostsList, arg_INstructInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -395,7 +394,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_2_SeqHolder _out_arg0 = new StorageUnit_Record_2_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = ListStorageUnits_2(arg_INsuName, arg_INuserName, _out_arg0);
+      int  _returnValue    = ListStorageUnits_2(arg_INsuName, arg_INuserName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -414,7 +413,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnitExt_Record_2 [] 	arg_INstuInfo = (StorageUnitExt_Record_2 [])StorageUnitExt_Record_2_SeqHelper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = UpdateStorageUnits_2(arg_INuserName, arg_INstuInfo);
+      int  _returnValue    = UpdateStorageUnits_2(arg_INuserName, arg_INstuInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -430,7 +429,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstructInfo = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = UpdateStorageUnits_2_R(arg_INuserName, arg_INstuInfo, arg_INstructInfo);
+      int  _returnValue    = UpdateStorageUnits_2_R(arg_INuserName, arg_INstuInfo, arg_INstructInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -449,7 +448,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       STRING_SEQHolder _out_arg0 = new STRING_SEQHolder();
 
       out = rh.createReply();
-      short  _returnValue    = GetStorageUnitHostList(arg_INuserName, arg_INsuId, arg_INsuName, _out_arg0);
+      int  _returnValue    = GetStorageUnitHostList(arg_INuserName, arg_INsuId, arg_INsuName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -472,7 +471,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstructInfo = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = AddStorageUnitHosts_2_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INhosts_arr, arg_INstructInfo);
+      int  _returnValue    = AddStorageUnitHosts_2_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INhosts_arr, arg_INstructInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -488,7 +487,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstructInfo = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = UpdateStorageUnits_3(arg_INuserName, arg_INstuInfo, arg_INstructInfo);
+      int  _returnValue    = UpdateStorageUnits_3(arg_INuserName, arg_INstuInfo, arg_INstructInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -506,7 +505,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String [] 	arg_INsoapId_arr = (String [])STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = AddStorageUnitHosts_2(arg_INuserName, arg_INsuName, arg_INhostName, arg_INsoapId_arr);
+      int  _returnValue    = AddStorageUnitHosts_2(arg_INuserName, arg_INsuName, arg_INhostName, arg_INsoapId_arr);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -522,7 +521,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnitGroup_Record_SeqHolder _out_arg0 = new StorageUnitGroup_Record_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = ListStorageUnitGroups(arg_INsuName, arg_INuserName, _out_arg0);
+      int  _returnValue    = ListStorageUnitGroups(arg_INsuName, arg_INuserName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -541,7 +540,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstructInfo = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = CreateStorageUnit_3(arg_INuserName, arg_INsuInfo, arg_INstructInfo);
+      int  _returnValue    = CreateStorageUnit_3(arg_INuserName, arg_INsuInfo, arg_INstructInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -561,7 +560,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_2_SeqHolder _out_arg1 = new StorageUnit_Record_2_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = QueryStorageUnitGroup_2(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
+      int  _returnValue    = QueryStorageUnitGroup_2(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -583,7 +582,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       IntHolder _out_arg0 = new IntHolder();
 
       out = rh.createReply();
-      short  _returnValue    = IsStuOnSameServer(arg_INuserName, arg_INstuName, arg_INhostName_arr, _out_arg0);
+      int  _returnValue    = IsStuOnSameServer(arg_INuserName, arg_INstuName, arg_INhostName_arr, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -605,7 +604,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_3_SeqHolder _out_arg1 = new StorageUnit_Record_3_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = QueryStorageUnitGroup_3(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
+      int  _returnValue    = QueryStorageUnitGroup_3(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -623,7 +622,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record 	arg_INsuInfo = (StorageUnit_Record)StorageUnit_RecordHelper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = CreateStorageUnit(arg_INuserName, arg_INsuInfo);
+      int  _returnValue    = CreateStorageUnit(arg_INuserName, arg_INsuInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -641,7 +640,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String [] 	arg_INnewHostsList = (String [])STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = DeleteStorageUnitHosts_2(arg_INuserName, arg_INsuName, arg_INhostName, arg_INnewHostsList);
+      int  _returnValue    = DeleteStorageUnitHosts_2(arg_INuserName, arg_INsuName, arg_INhostName, arg_INnewHostsList);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -657,7 +656,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstructInfo = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = CreateStorageUnit_2_R(arg_INuserName, arg_INsuInfo, arg_INstructInfo);
+      int  _returnValue    = CreateStorageUnit_2_R(arg_INuserName, arg_INsuInfo, arg_INstructInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -673,7 +672,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstuName = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = DeleteStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName);
+      int  _returnValue    = DeleteStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -693,7 +692,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String [] 	arg_INstuId_arr = (String [])STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      short  _returnValue    = CreateStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName, arg_INincludeOpt, arg_INstuId_arr);
+      int  _returnValue    = CreateStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName, arg_INincludeOpt, arg_INstuId_arr);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -722,7 +721,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       // This takes the same first five arguments as getReplicationTargetStus, plus the source unit
       // name. Two out sequences are written in a fixed order, the LSU errors first and then the
       // STU errors.
-      short  _returnValue    = getReplicationTargetErrorReasons(arg_INuserName, arg_INrepName, arg_INrepType, arg_INmaxEntries, arg_INstuId_arr, arg_INrepSrcStu, _out_arg0, _out_arg1);
+      int  _returnValue    = getReplicationTargetErrorReasons(arg_INuserName, arg_INrepName, arg_INrepType, arg_INmaxEntries, arg_INstuId_arr, arg_INrepSrcStu, _out_arg0, _out_arg1);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -744,7 +743,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       String 	arg_INstructInfo = (String)in.read_string();
 
       out = rh.createReply();
-      short  _returnValue    = DeleteStorageUnit_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INstructInfo);
+      int  _returnValue    = DeleteStorageUnit_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INstructInfo);
       out.write_ulong( (int) _returnValue );
 
       }
@@ -760,7 +759,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_Record_SeqHolder _out_arg0 = new StorageUnit_Record_SeqHolder();
 
       out = rh.createReply();
-      short  _returnValue    = ListStorageUnits(arg_INsuName, arg_INuserName, _out_arg0);
+      int  _returnValue    = ListStorageUnits(arg_INsuName, arg_INuserName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
@@ -781,7 +780,7 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       StorageUnit_RecordHolder _out_arg0 = new StorageUnit_RecordHolder();
 
       out = rh.createReply();
-      short  _returnValue    = QueryStorageUnit(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
+      int  _returnValue    = QueryStorageUnit(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
       out.write_ulong( (int) _returnValue );
 
       // write all out parameters into output stream
