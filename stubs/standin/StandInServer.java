@@ -11,6 +11,7 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
+import Veritas.EMM.ServerGroup_1POATie;
 import Veritas.EMM.StorageUnit_1POATie;
 import Veritas.EMM.StorageUnit_2POATie;
 import Veritas.EMM.StorageUnit_3POATie;
@@ -18,9 +19,10 @@ import Veritas.EMM.StorageUnit_3POATie;
 /**
  * STAND-IN for the remote server, which is not to be had here. It starts a JacORB ORB on this
  * machine and serves one StorageUnitStore through the library's own StorageUnit_3, _2 and _1
- * skeletons (POA ties), and writes each reference's IOR to a file. Settings, as system
- * properties: standin.host (listen address, default 127.0.0.1), standin.port (default any free
- * port) and standin.iordir (default target/ior).
+ * skeletons (POA ties) and one ServerGroupStore through the ServerGroup_1 skeleton, and writes
+ * each reference's IOR to a file. Settings, as system properties: standin.host (listen address,
+ * default 127.0.0.1), standin.port (default any free port) and standin.iordir (default
+ * target/ior).
  */
 public class StandInServer
 {
@@ -45,6 +47,7 @@ public class StandInServer
         publish(orb, rootPOA, new StorageUnit_1POATie(store), new File(iorDir, "StorageUnit_1.ior"));
         publish(orb, rootPOA, new StorageUnit_2POATie(store), new File(iorDir, "StorageUnit_2.ior"));
         publish(orb, rootPOA, new StorageUnit_3POATie(store), new File(iorDir, "StorageUnit_3.ior"));
+        publish(orb, rootPOA, new ServerGroup_1POATie(new ServerGroupStore()), new File(iorDir, "ServerGroup_1.ior"));
         return orb;
     }
 

@@ -213,7 +213,7 @@ public class StorageUnitStore implements StorageUnit_3Operations
         return OK;
     }
 
-    private static void set(Object holder, Object value)
+    static void set(Object holder, Object value)
     {
         try
         {

@@ -20,10 +20,10 @@ import org.omg.CORBA.ORB;
 import standin.StandInServer;
 
 /**
- * The storage-unit jobs, each from a client stub on a second ORB over IIOP on loopback to the
+ * The storage-unit and server-group jobs, each from a client stub on a second ORB over IIOP on loopback to the
  * skeletons that the stand-in serves, and back.
  */
-public class StorageUnitJobsTest {
+public class RemoteJobsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -396,5 +396,68 @@ public class StorageUnitJobsTest {
         IntHolder count = new IntHolder();
         su.GetStorageUnitCount("t", "d", count);
         assertEquals(0, count.value);
+    }
+
+    static ServerGroupExt_Record serverGroup(String name, int type) {
+        ServerGroupExt_Record g = new ServerGroupExt_Record();
+        g.ServerGroupName = chars(name, 129);
+        g.MasterServerName = chars("master", 257);
+        g.SGDescription = chars("about " + name, 33);
+        g.ServerGroupType = type;
+        return g;
+    }
+
+    static ServerNameType[] servers(String... names) {
+        ServerNameType[] servers = new ServerNameType[names.length];
+        for (int i = 0; i < names.length; i++)
+            servers[i] = new ServerNameType(chars(names[i], 257), 1, 0);
+        return servers;
+    }
+
+    @Test
+    public void serverGroups() throws Exception {
+        ServerGroup_1 sg = ServerGroup_1Helper.narrow(ref(client, "ServerGroup_1"));
+        assertFalse(((_ServerGroup_1Stub) sg)._is_local());
+        assertEquals(0, sg.CreateServerGroup("master", serverGroup("g1", 1), servers("h1", "h2")));
+        assertEquals(0, sg.CreateServerGroup("master", serverGroup("g2", 2), servers("h2")));
+        assertTrue(sg.CreateServerGroup("master", serverGroup("g2", 2), servers()) != 0);
+
+        ServerGroup_RecordHolder record = new ServerGroup_RecordHolder();
+        ServerNameType_SeqHolder members = new ServerNameType_SeqHolder();
+        assertEquals(0, sg.QueryServerGroup("g1", "user", "pw", record, members));
+        assertEquals(1, record.value.ServerGroupKey);
+        assertEquals("about g1", text(record.value.SGDescription));
+        assertEquals(2, members.value.length);
+
+        ServerGroupExt_Record change = serverGroup("g1", 0);
+        change.SGDescription = chars("changed", 33);
+        change.b_SGDescription = true;
+        assertEquals(0, sg.UpdateServerGroup("g1", "master", "user", change, servers("h3"), servers("h1")));
+        assertEquals(0, sg.AddServersToServerGroup("master", "g1", "user", servers("h4")));
+        assertEquals(0, sg.DeleteServersFromServerGroup("master", "g1", "user", servers("h2")));
+        sg.QueryServerGroup("g1", "user", "pw", record, members);
+        assertEquals("changed", text(record.value.SGDescription));
+        assertEquals(1, record.value.ServerGroupType);
+        assertEquals("h3", text(members.value[0].ServerName));
+        assertEquals("h4", text(members.value[1].ServerName));
+        assertEquals(2, members.value.length);
+
+        ServerGroup_Record_SeqHolder groups = new ServerGroup_Record_SeqHolder();
+        assertEquals(0, sg.QueryMembershipForMachine("h2", "user", "pw", 1, groups));
+        assertEquals(1, groups.value.length);
+        assertEquals("g2", text(groups.value[0].ServerGroupName));
+
+        ServerGroupExt_Record pattern = serverGroup("", 2);
+        pattern.b_ServerGroupType = true;
+        assertEquals(0, sg.QueryServerGroupsInMaster("master", "user", 0, pattern, groups));
+        assertEquals(1, groups.value.length);
+        assertEquals("g2", text(groups.value[0].ServerGroupName));
+        pattern.b_ServerGroupType = false;
+        sg.QueryServerGroupsInMaster("master", "user", 0, pattern, groups);
+        assertEquals(2, groups.value.length);
+
+        assertEquals(0, sg.DeleteServerGroup("g1", "master", "user"));
+        assertTrue(sg.QueryServerGroup("g1", "user", "pw", record, members) != 0);
+        assertTrue(sg.AddServersToServerGroup("master", "g1", "user", servers("h4")) != 0);
     }
 }

@@ -1,0 +1,157 @@
+package standin;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import Veritas.EMM.*;
+
+/**
+ * STAND-IN for the remote server-group service, which is not to be had here: an in-memory store
+ * behind the library's ServerGroup_1 skeleton. Groups are kept by ServerGroupName, each as its
+ * ServerGroup_Record and its ordered members. The string arguments are read as the
+ * ServerGroup_1Operations parameter names give them; the user, password and int arguments are not
+ * used. Status 0 is success, NOT_FOUND a group that does not exist, EXISTS a name that is taken.
+ */
+public class ServerGroupStore implements ServerGroup_1Operations {
+    static class Group {
+        ServerGroup_Record record;
+        List<ServerNameType> members = new ArrayList<ServerNameType>();
+    }
+
+    private final Map<String, Group> groups = new LinkedHashMap<String, Group>();
+    private int lastKey = 0;
+
+    private static ServerGroup_Record blank() {
+        return new ServerGroup_Record(0, new char[129], 0, new char[257], 0, 0, new char[33], (short) 0, 0, 0);
+    }
+
+    private void addMembers(Group group, ServerNameType[] servers) {
+        for (ServerNameType server : servers)
+            if (indexOf(group, server) < 0)
+                group.members.add(StorageUnitStore.as(server, ServerNameType.class));
+    }
+
+    private static int indexOf(Group group, ServerNameType server) {
+        for (int i = 0; i < group.members.size(); i++)
+            if (StorageUnitStore.text(group.members.get(i).ServerName).equals(StorageUnitStore.text(server.ServerName)))
+                return i;
+        return -1;
+    }
+
+    private static void removeMembers(Group group, ServerNameType[] servers) {
+        for (ServerNameType server : servers)
+            if (indexOf(group, server) >= 0)
+                group.members.remove(indexOf(group, server));
+    }
+
+    private ServerGroup_Record[] records(List<Group> list) {
+        ServerGroup_Record[] records = new ServerGroup_Record[list.size()];
+        for (int i = 0; i < records.length; i++)
+            records[i] = StorageUnitStore.as(list.get(i).record, ServerGroup_Record.class);
+        return records;
+    }
+
+    /** True when the record has every field that the pattern flags with its b_ flag. */
+    private static boolean matches(ServerGroupExt_Record pattern, ServerGroup_Record record) {
+        try {
+            for (Field field : ServerGroup_Record.class.getFields()) {
+                if (!ServerGroupExt_Record.class.getField("b_" + field.getName()).getBoolean(pattern))
+                    continue;
+                Object wanted = ServerGroupExt_Record.class.getField(field.getName()).get(pattern);
+                Object value = field.get(record);
+                if (value instanceof char[] ? !StorageUnitStore.text((char[]) value).equals(StorageUnitStore.text((char[]) wanted)) : !value.equals(wanted))
+                    return false;
+            }
+            return true;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public synchronized int CreateServerGroup(String MasterServerName, ServerGroupExt_Record ServerGroupData, ServerNameType[] ServerNames) {
+        String name = StorageUnitStore.text(ServerGroupData.ServerGroupName);
+        if (groups.containsKey(name))
+            return StorageUnitStore.EXISTS;
+        Group group = new Group();
+        group.record = StorageUnitStore.copy(ServerGroupData, blank(), false);
+        if (group.record.ServerGroupKey == 0) {
+            for (Group other : groups.values())
+                lastKey = Math.max(lastKey, other.record.ServerGroupKey);
+            group.record.ServerGroupKey = ++lastKey;
+        }
+        addMembers(group, ServerNames);
+        groups.put(name, group);
+        return StorageUnitStore.OK;
+    }
+
+    public synchronized int QueryServerGroup(String ServerName, String UserName, String Password, ServerGroup_RecordHolder pServerGroupRecord,
+            ServerNameType_SeqHolder ServerNames) {
+        Group group = groups.get(ServerName);
+        pServerGroupRecord.value = group == null ? blank() : StorageUnitStore.as(group.record, ServerGroup_Record.class);
+        ServerNames.value = new ServerNameType[group == null ? 0 : group.members.size()];
+        if (group == null)
+            return StorageUnitStore.NOT_FOUND;
+        for (int i = 0; i < group.members.size(); i++)
+            ServerNames.value[i] = StorageUnitStore.as(group.members.get(i), ServerNameType.class);
+        return StorageUnitStore.OK;
+    }
+
+    /** Changes the flagged fields, then adds the first list of servers and removes the second. */
+    public synchronized int UpdateServerGroup(String ServerGroupName, String masterserverName, String userName, ServerGroupExt_Record ServerGroupData,
+            ServerNameType[] AddServerNames, ServerNameType[] DeleteServerNames) {
+        Group group = groups.remove(ServerGroupName);
+        if (group == null)
+            return StorageUnitStore.NOT_FOUND;
+        StorageUnitStore.copy(ServerGroupData, group.record, true);
+        addMembers(group, AddServerNames);
+        removeMembers(group, DeleteServerNames);
+        groups.put(StorageUnitStore.text(group.record.ServerGroupName), group);
+        return StorageUnitStore.OK;
+    }
+
+    public synchronized int AddServersToServerGroup(String armServerName, String ServerGroupName, String UserName, ServerNameType[] ServerNames) {
+        Group group = groups.get(ServerGroupName);
+        if (group == null)
+            return StorageUnitStore.NOT_FOUND;
+        addMembers(group, ServerNames);
+        return StorageUnitStore.OK;
+    }
+
+    public synchronized int DeleteServersFromServerGroup(String armServerName, String ServerGroupName, String UserName,
+            ServerNameType[] ServerNames) {
+        Group group = groups.get(ServerGroupName);
+        if (group == null)
+            return StorageUnitStore.NOT_FOUND;
+        removeMembers(group, ServerNames);
+        return StorageUnitStore.OK;
+    }
+
+    public synchronized int DeleteServerGroup(String serverGroupName, String masterserverName, String userName) {
+        return groups.remove(serverGroupName) == null ? StorageUnitStore.NOT_FOUND : StorageUnitStore.OK;
+    }
+
+    /** The groups that have a member whose ServerName is the machine ServerName. */
+    public synchronized int QueryMembershipForMachine(String ServerName, String UserName, String Password, int NoOfMachines,
+            ServerGroup_Record_SeqHolder ServerGroups) {
+        List<Group> found = new ArrayList<Group>();
+        ServerNameType machine = new ServerNameType(ServerName.toCharArray(), 0, 0);
+        for (Group group : groups.values())
+            if (indexOf(group, machine) >= 0)
+                found.add(group);
+        ServerGroups.value = records(found);
+        return StorageUnitStore.OK;
+    }
+
+    public synchronized int QueryServerGroupsInMaster(String MasterServerName, String UserName, int NoOfMachines, ServerGroupExt_Record ServerGroupData,
+            ServerGroup_Record_SeqHolder ServerGroups) {
+        List<Group> found = new ArrayList<Group>();
+        for (Group group : groups.values())
+            if (matches(ServerGroupData, group.record))
+                found.add(group);
+        ServerGroups.value = records(found);
+        return StorageUnitStore.OK;
+    }
+}
