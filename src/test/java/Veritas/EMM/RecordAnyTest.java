@@ -58,4 +58,20 @@ public class RecordAnyTest {
         r.STUName = new char[128];
         StorageUnit_Record_3Helper.insert(ORB.init().create_any(), r);
     }
+
+    @Test
+    public void sequenceCountBeyondTheBytesLeftIsRefused() {
+        ORB orb = ORB.init(new String[0], null);
+        try {
+            org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
+            out.write_long(1000);
+            out.write_long(0);
+            StorageUnit_Record_3_SeqHelper.read(out.create_input_stream());
+            fail("read a count of 1000 from 4 bytes");
+        } catch (MARSHAL expected) {
+            assertTrue(expected.getMessage().startsWith("Sequence length too large"));
+        } finally {
+            orb.shutdown(true);
+        }
+    }
 }
