@@ -3,6 +3,7 @@ package Veritas.EMM;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -16,6 +17,7 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
 
 import standin.StandInServer;
 
@@ -56,72 +58,35 @@ public class RemoteJobsTest {
         return new String(chars).trim();
     }
 
-    static StorageUnit_Record record1(String name, String media) {
-        StorageUnit_Record r = new StorageUnit_Record();
-        r.STUName = chars(name, 129);
-        r.MasterServer = chars("master", 1025);
+    /** A record of the given type whose char arrays have the lengths its TypeCode gives. */
+    static <T> T record(Class<T> type, TypeCode tc, String name) throws Exception {
+        T r = type.getDeclaredConstructor().newInstance();
+        for (int i = 0; i < tc.member_count(); i++) {
+            Field field = type.getField(tc.member_name(i));
+            if (field.getType() == char[].class)
+                field.set(r, chars(field.getName().equals("STUName") ? name : "", tc.member_type(i).length()));
+            else if (field.getType() == String[].class)
+                field.set(r, new String[0]);
+        }
+        return r;
+    }
+
+    static StorageUnit_Record record1(String name, String media) throws Exception {
+        StorageUnit_Record r = record(StorageUnit_Record.class, StorageUnit_RecordHelper.type(), name);
         r.MediaServer = chars(media, 1025);
-        r.DriveGroupName = chars("", 65);
         r.AbsolutePath = chars("/disk/" + name, 1025);
-        r.NdmpAttachHost = chars("", 1025);
         r.ConcurrentJobs = 4;
         return r;
     }
 
-    static StorageUnit_Record_2 record2(String name, int key, String... hosts) {
-        StorageUnit_Record_2 r = new StorageUnit_Record_2();
-        StorageUnit_Record r1 = record1(name, hosts[0]);
+    static StorageUnit_Record_2 record2(String name, int key, String... hosts) throws Exception {
+        StorageUnit_Record_2 r = record(StorageUnit_Record_2.class, StorageUnit_Record_2Helper.type(), name);
         r.StorageUnitKey = key;
-        r.ConcurrentJobs = r1.ConcurrentJobs;
-        r.STUName = r1.STUName;
-        r.MasterServer = r1.MasterServer;
-        r.MediaServer = r1.MediaServer;
-        r.DriveGroupName = r1.DriveGroupName;
-        r.AbsolutePath = r1.AbsolutePath;
-        r.NdmpAttachHost = r1.NdmpAttachHost;
+        r.ConcurrentJobs = 4;
+        r.MediaServer = chars(hosts[0], 1025);
         r.DiskGroupName = chars("dg", 257);
         r.MediaServerSeq = hosts;
         return r;
-    }
-
-    static StorageUnitExt_Record ext1(String name) {
-        StorageUnitExt_Record e = new StorageUnitExt_Record();
-        StorageUnit_Record r = record1(name, "");
-        e.STUName = r.STUName;
-        e.MasterServer = r.MasterServer;
-        e.MediaServer = r.MediaServer;
-        e.DriveGroupName = r.DriveGroupName;
-        e.AbsolutePath = r.AbsolutePath;
-        e.NdmpAttachHost = r.NdmpAttachHost;
-        return e;
-    }
-
-    static StorageUnitExt_Record_2 ext2(String name) {
-        StorageUnitExt_Record_2 e = new StorageUnitExt_Record_2();
-        StorageUnit_Record_2 r = record2(name, 0, "");
-        e.STUName = r.STUName;
-        e.MasterServer = r.MasterServer;
-        e.MediaServer = r.MediaServer;
-        e.DriveGroupName = r.DriveGroupName;
-        e.AbsolutePath = r.AbsolutePath;
-        e.NdmpAttachHost = r.NdmpAttachHost;
-        e.DiskGroupName = r.DiskGroupName;
-        e.MediaServerSeq = new String[0];
-        return e;
-    }
-
-    static StorageUnitExt_Record_3 ext3(String name) {
-        StorageUnitExt_Record_3 e = new StorageUnitExt_Record_3();
-        StorageUnitExt_Record_2 r = ext2(name);
-        e.STUName = r.STUName;
-        e.MasterServer = r.MasterServer;
-        e.MediaServer = r.MediaServer;
-        e.DriveGroupName = r.DriveGroupName;
-        e.AbsolutePath = r.AbsolutePath;
-        e.NdmpAttachHost = r.NdmpAttachHost;
-        e.DiskGroupName = r.DiskGroupName;
-        e.MediaServerSeq = r.MediaServerSeq;
-        return e;
     }
 
     @Test
@@ -145,7 +110,7 @@ public class RemoteJobsTest {
         assertEquals(2, all.value.length);
         assertEquals("b", text(all.value[1].STUName));
 
-        StorageUnitExt_Record change = ext1("b");
+        StorageUnitExt_Record change = record(StorageUnitExt_Record.class, StorageUnitExt_RecordHelper.type(), "b");
         change.MediaServer = chars("m2", 1025);
         change.b_MediaServer = true;
         change.ConcurrentJobs = 9;
@@ -153,7 +118,7 @@ public class RemoteJobsTest {
         su.QueryStorageUnit("t", "d", "b", one);
         assertEquals("m2", text(one.value.MediaServer));
         assertEquals(4, one.value.ConcurrentJobs);
-        assertTrue(su.UpdateStorageUnits("t", new StorageUnitExt_Record[] {ext1("none")}) != 0);
+        assertTrue(su.UpdateStorageUnits("t", new StorageUnitExt_Record[] {record(StorageUnitExt_Record.class, StorageUnitExt_RecordHelper.type(), "none")}) != 0);
 
         IntHolder count = new IntHolder();
         assertEquals(0, su.GetStorageUnitCount("t", "d", count));
@@ -230,7 +195,7 @@ public class RemoteJobsTest {
         assertEquals(3, all.value.length);
         assertEquals(50, all.value[1].StorageUnitKey);
 
-        StorageUnitExt_Record_2 change = ext2("a");
+        StorageUnitExt_Record_2 change = record(StorageUnitExt_Record_2.class, StorageUnitExt_Record_2Helper.type(), "a");
         change.Disk_State = 5;
         change.b_Disk_State = true;
         assertEquals(0, su.UpdateStorageUnits_2("t", new StorageUnitExt_Record_2[] {change}));
@@ -299,7 +264,7 @@ public class RemoteJobsTest {
         assertEquals(1L << 33, one.value.DiskGroupFlagsExt);
         assertArrayEquals(new String[] {"media", "media2"}, one.value.MediaServerSeq);
 
-        StorageUnitExt_Record_3 change = ext3("a");
+        StorageUnitExt_Record_3 change = record(StorageUnitExt_Record_3.class, StorageUnitExt_Record_3Helper.type(), "a");
         change.DiskGroupFlagsExt = 12;
         change.b_DiskGroupFlagsExt = true;
         assertEquals(0, su.UpdateStorageUnits_3("t", new StorageUnitExt_Record_3[] {change}, "tune"));
@@ -371,6 +336,11 @@ public class RemoteJobsTest {
         try {
             StorageUnit_3Helper.narrow(v1);
             fail("narrowed a StorageUnit_1 reference to StorageUnit_3");
+        } catch (BAD_PARAM expected) {
+        }
+        try {
+            ServerGroup_1Helper.narrow(v1);
+            fail("narrowed a StorageUnit_1 reference to ServerGroup_1");
         } catch (BAD_PARAM expected) {
         }
         assertNull(StorageUnit_3Helper.narrow(null));
