@@ -2,7 +2,6 @@ package standin;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.IOException;
 import java.io.Writer;
 import java.util.Properties;
 
