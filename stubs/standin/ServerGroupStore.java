@@ -11,9 +11,9 @@ import Veritas.EMM.*;
 /**
  * STAND-IN for the remote server-group service, which is not to be had here: an in-memory store
  * behind the library's ServerGroup_1 skeleton. Groups are kept by ServerGroupName, each as its
- * ServerGroup_Record and its ordered members. The string arguments are read as the
- * ServerGroup_1Operations parameter names give them; the user, password and int arguments are not
- * used. Status 0 is success, NOT_FOUND a group that does not exist, EXISTS a name that is taken.
+ * ServerGroup_Record and its ordered members. The group name is the third string argument of each
+ * operation that names a group, as _ServerGroup_1Stub sends it, and the machine is the third of
+ * QueryMembershipForMachine; the cluster, system and int arguments are not used. Status 0 is success, NOT_FOUND a group that does not exist, EXISTS a name that is taken.
  */
 public class ServerGroupStore implements ServerGroup_1Operations {
     static class Group {
@@ -87,61 +87,61 @@ public class ServerGroupStore implements ServerGroup_1Operations {
         return StorageUnitStore.OK;
     }
 
-    public synchronized int QueryServerGroup(String ServerName, String UserName, String Password, ServerGroup_RecordHolder pServerGroupRecord,
-            ServerNameType_SeqHolder ServerNames) {
-        Group group = groups.get(ServerName);
-        pServerGroupRecord.value = group == null ? blank() : StorageUnitStore.as(group.record, ServerGroup_Record.class);
-        ServerNames.value = new ServerNameType[group == null ? 0 : group.members.size()];
-        if (group == null)
+    public synchronized int QueryServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroup_RecordHolder group,
+            ServerNameType_SeqHolder Servers) {
+        Group found = groups.get(ServerGroupName);
+        group.value = found == null ? blank() : StorageUnitStore.as(found.record, ServerGroup_Record.class);
+        Servers.value = new ServerNameType[found == null ? 0 : found.members.size()];
+        if (found == null)
             return StorageUnitStore.NOT_FOUND;
-        for (int i = 0; i < group.members.size(); i++)
-            ServerNames.value[i] = StorageUnitStore.as(group.members.get(i), ServerNameType.class);
+        for (int i = 0; i < found.members.size(); i++)
+            Servers.value[i] = StorageUnitStore.as(found.members.get(i), ServerNameType.class);
         return StorageUnitStore.OK;
     }
 
     /** Changes the flagged fields, then adds the first list of servers and removes the second. */
-    public synchronized int UpdateServerGroup(String ServerGroupName, String masterserverName, String userName, ServerGroupExt_Record ServerGroupData,
-            ServerNameType[] AddServerNames, ServerNameType[] DeleteServerNames) {
-        Group group = groups.remove(ServerGroupName);
-        if (group == null)
+    public synchronized int UpdateServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroupExt_Record group,
+            ServerNameType[] newservers, ServerNameType[] servers) {
+        Group found = groups.remove(ServerGroupName);
+        if (found == null)
             return StorageUnitStore.NOT_FOUND;
-        StorageUnitStore.copy(ServerGroupData, group.record, true);
-        addMembers(group, AddServerNames);
-        removeMembers(group, DeleteServerNames);
-        groups.put(StorageUnitStore.text(group.record.ServerGroupName), group);
+        StorageUnitStore.copy(group, found.record, true);
+        addMembers(found, newservers);
+        removeMembers(found, servers);
+        groups.put(StorageUnitStore.text(found.record.ServerGroupName), found);
         return StorageUnitStore.OK;
     }
 
-    public synchronized int AddServersToServerGroup(String armServerName, String ServerGroupName, String UserName, ServerNameType[] ServerNames) {
+    public synchronized int AddServersToServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerNameType[] Servers) {
         Group group = groups.get(ServerGroupName);
         if (group == null)
             return StorageUnitStore.NOT_FOUND;
-        addMembers(group, ServerNames);
+        addMembers(group, Servers);
         return StorageUnitStore.OK;
     }
 
-    public synchronized int DeleteServersFromServerGroup(String armServerName, String ServerGroupName, String UserName,
-            ServerNameType[] ServerNames) {
+    public synchronized int DeleteServersFromServerGroup(String ClusterName, String SystemName, String ServerGroupName,
+            ServerNameType[] Servers) {
         Group group = groups.get(ServerGroupName);
         if (group == null)
             return StorageUnitStore.NOT_FOUND;
-        removeMembers(group, ServerNames);
+        removeMembers(group, Servers);
         return StorageUnitStore.OK;
     }
 
-    public synchronized int DeleteServerGroup(String serverGroupName, String masterserverName, String userName) {
-        return groups.remove(serverGroupName) == null ? StorageUnitStore.NOT_FOUND : StorageUnitStore.OK;
+    public synchronized int DeleteServerGroup(String clusterName, String systemName, String serviceGroupName) {
+        return groups.remove(serviceGroupName) == null ? StorageUnitStore.NOT_FOUND : StorageUnitStore.OK;
     }
 
-    /** The groups that have a member whose ServerName is the machine ServerName. */
-    public synchronized int QueryMembershipForMachine(String ServerName, String UserName, String Password, int NoOfMachines,
-            ServerGroup_Record_SeqHolder ServerGroups) {
+    /** The groups that have a member whose ServerName is machineName. */
+    public synchronized int QueryMembershipForMachine(String clusterName, String systemName, String machineName, int euid,
+            ServerGroup_Record_SeqHolder serverGroups) {
         List<Group> found = new ArrayList<Group>();
-        ServerNameType machine = new ServerNameType(ServerName.toCharArray(), 0, 0);
+        ServerNameType machine = new ServerNameType(machineName.toCharArray(), 0, 0);
         for (Group group : groups.values())
             if (indexOf(group, machine) >= 0)
                 found.add(group);
-        ServerGroups.value = records(found);
+        serverGroups.value = records(found);
         return StorageUnitStore.OK;
     }
 

@@ -5,23 +5,23 @@ package Veritas.EMM;
  * values come back through the holder arguments.
  */
 public interface ServerGroup_1Operations {
-    public int DeleteServerGroup(String serverGroupName, String masterserverName, String userName);
+    public int DeleteServerGroup(String clusterName, String systemName, String serviceGroupName);
 
-    public int QueryMembershipForMachine(String ServerName, String UserName, String Password, int NoOfMachines,
-            ServerGroup_Record_SeqHolder ServerGroups);
+    public int QueryMembershipForMachine(String clusterName, String systemName, String machineName, int euid,
+            ServerGroup_Record_SeqHolder serverGroups);
 
-    public int AddServersToServerGroup(String armServerName, String ServerGroupName, String UserName, ServerNameType[] ServerNames);
+    public int AddServersToServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerNameType[] Servers);
 
-    public int DeleteServersFromServerGroup(String armServerName, String ServerGroupName, String UserName,
-            ServerNameType[] ServerNames);
+    public int DeleteServersFromServerGroup(String ClusterName, String SystemName, String ServerGroupName,
+            ServerNameType[] Servers);
 
-    public int QueryServerGroup(String ServerName, String UserName, String Password, ServerGroup_RecordHolder pServerGroupRecord,
-            ServerNameType_SeqHolder ServerNames);
+    public int QueryServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroup_RecordHolder group,
+            ServerNameType_SeqHolder Servers);
 
     public int CreateServerGroup(String MasterServerName, ServerGroupExt_Record ServerGroupData, ServerNameType[] ServerNames);
 
-    public int UpdateServerGroup(String ServerGroupName, String masterserverName, String userName, ServerGroupExt_Record ServerGroupData,
-            ServerNameType[] AddServerNames, ServerNameType[] DeleteServerNames);
+    public int UpdateServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroupExt_Record group,
+            ServerNameType[] newservers, ServerNameType[] servers);
 
     public int QueryServerGroupsInMaster(String MasterServerName, String UserName, int NoOfMachines, ServerGroupExt_Record ServerGroupData,
             ServerGroup_Record_SeqHolder ServerGroups);

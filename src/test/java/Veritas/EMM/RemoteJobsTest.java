@@ -388,13 +388,13 @@ public class RemoteJobsTest {
     public void serverGroups() throws Exception {
         ServerGroup_1 sg = ServerGroup_1Helper.narrow(ref(client, "ServerGroup_1"));
         assertFalse(((_ServerGroup_1Stub) sg)._is_local());
-        assertEquals(0, sg.CreateServerGroup("master", serverGroup("g1", 1), servers("h1", "h2")));
-        assertEquals(0, sg.CreateServerGroup("master", serverGroup("g2", 2), servers("h2")));
-        assertTrue(sg.CreateServerGroup("master", serverGroup("g2", 2), servers()) != 0);
+        assertEquals(0, sg.CreateServerGroup("cluster", serverGroup("g1", 1), servers("h1", "h2")));
+        assertEquals(0, sg.CreateServerGroup("cluster", serverGroup("g2", 2), servers("h2")));
+        assertTrue(sg.CreateServerGroup("cluster", serverGroup("g2", 2), servers()) != 0);
 
         ServerGroup_RecordHolder record = new ServerGroup_RecordHolder();
         ServerNameType_SeqHolder members = new ServerNameType_SeqHolder();
-        assertEquals(0, sg.QueryServerGroup("g1", "user", "pw", record, members));
+        assertEquals(0, sg.QueryServerGroup("cluster", "system", "g1", record, members));
         assertEquals(1, record.value.ServerGroupKey);
         assertEquals("about g1", text(record.value.SGDescription));
         assertEquals(2, members.value.length);
@@ -402,10 +402,10 @@ public class RemoteJobsTest {
         ServerGroupExt_Record change = serverGroup("g1", 0);
         change.SGDescription = chars("changed", 33);
         change.b_SGDescription = true;
-        assertEquals(0, sg.UpdateServerGroup("g1", "master", "user", change, servers("h3"), servers("h1")));
-        assertEquals(0, sg.AddServersToServerGroup("master", "g1", "user", servers("h4")));
-        assertEquals(0, sg.DeleteServersFromServerGroup("master", "g1", "user", servers("h2")));
-        sg.QueryServerGroup("g1", "user", "pw", record, members);
+        assertEquals(0, sg.UpdateServerGroup("cluster", "system", "g1", change, servers("h3"), servers("h1")));
+        assertEquals(0, sg.AddServersToServerGroup("cluster", "system", "g1", servers("h4")));
+        assertEquals(0, sg.DeleteServersFromServerGroup("cluster", "system", "g1", servers("h2")));
+        sg.QueryServerGroup("cluster", "system", "g1", record, members);
         assertEquals("changed", text(record.value.SGDescription));
         assertEquals(1, record.value.ServerGroupType);
         assertEquals("h3", text(members.value[0].ServerName));
@@ -413,21 +413,21 @@ public class RemoteJobsTest {
         assertEquals(2, members.value.length);
 
         ServerGroup_Record_SeqHolder groups = new ServerGroup_Record_SeqHolder();
-        assertEquals(0, sg.QueryMembershipForMachine("h2", "user", "pw", 1, groups));
+        assertEquals(0, sg.QueryMembershipForMachine("cluster", "system", "h2", 1, groups));
         assertEquals(1, groups.value.length);
         assertEquals("g2", text(groups.value[0].ServerGroupName));
 
         ServerGroupExt_Record pattern = serverGroup("", 2);
         pattern.b_ServerGroupType = true;
-        assertEquals(0, sg.QueryServerGroupsInMaster("master", "user", 0, pattern, groups));
+        assertEquals(0, sg.QueryServerGroupsInMaster("cluster", "system", 0, pattern, groups));
         assertEquals(1, groups.value.length);
         assertEquals("g2", text(groups.value[0].ServerGroupName));
         pattern.b_ServerGroupType = false;
-        sg.QueryServerGroupsInMaster("master", "user", 0, pattern, groups);
+        sg.QueryServerGroupsInMaster("cluster", "system", 0, pattern, groups);
         assertEquals(2, groups.value.length);
 
-        assertEquals(0, sg.DeleteServerGroup("g1", "master", "user"));
-        assertTrue(sg.QueryServerGroup("g1", "user", "pw", record, members) != 0);
-        assertTrue(sg.AddServersToServerGroup("master", "g1", "user", servers("h4")) != 0);
+        assertEquals(0, sg.DeleteServerGroup("cluster", "system", "g1"));
+        assertTrue(sg.QueryServerGroup("cluster", "system", "g1", record, members) != 0);
+        assertTrue(sg.AddServersToServerGroup("cluster", "system", "g1", servers("h4")) != 0);
     }
 }
