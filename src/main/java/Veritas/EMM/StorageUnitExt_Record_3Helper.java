@@ -166,13 +166,15 @@ public final class StorageUnitExt_Record_3Helper {
     }
 
     /**
-     * Sets the Any's TypeCode before opening its output stream, then writes the struct into it. It
-     * throws MARSHAL under the same size rules as write().
+     * Sets the Any's TypeCode before opening its output stream, then writes the struct into it and
+     * reads that stream back into the Any as its value. It throws MARSHAL under the same size rules
+     * as write().
      */
     public static void insert(org.omg.CORBA.Any a, StorageUnitExt_Record_3 that) {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -24,12 +24,15 @@ public final class StorageUnit_RecordHelper
   }
 
   /**
-   * The type is set before the value is written, so the Any describes what it holds.
+   * The type is set before the value is written, so the Any describes what it holds. The written
+   * stream is then read back into the Any as its value.
    */
   public static void insert (org.omg.CORBA.Any a, Veritas.EMM.StorageUnit_Record that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**
