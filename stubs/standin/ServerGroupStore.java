@@ -71,19 +71,19 @@ public class ServerGroupStore implements ServerGroup_1Operations {
         }
     }
 
-    public synchronized int CreateServerGroup(String MasterServerName, ServerGroupExt_Record ServerGroupData, ServerNameType[] ServerNames) {
-        String name = StorageUnitStore.text(ServerGroupData.ServerGroupName);
+    public synchronized int CreateServerGroup(String ClusterName, ServerGroupExt_Record group, ServerNameType[] Servers) {
+        String name = StorageUnitStore.text(group.ServerGroupName);
         if (groups.containsKey(name))
             return StorageUnitStore.EXISTS;
-        Group group = new Group();
-        group.record = StorageUnitStore.copy(ServerGroupData, blank(), false);
-        if (group.record.ServerGroupKey == 0) {
+        Group created = new Group();
+        created.record = StorageUnitStore.copy(group, blank(), false);
+        if (created.record.ServerGroupKey == 0) {
             for (Group other : groups.values())
                 lastKey = Math.max(lastKey, other.record.ServerGroupKey);
-            group.record.ServerGroupKey = ++lastKey;
+            created.record.ServerGroupKey = ++lastKey;
         }
-        addMembers(group, ServerNames);
-        groups.put(name, group);
+        addMembers(created, Servers);
+        groups.put(name, created);
         return StorageUnitStore.OK;
     }
 
@@ -129,12 +129,12 @@ public class ServerGroupStore implements ServerGroup_1Operations {
         return StorageUnitStore.OK;
     }
 
-    public synchronized int DeleteServerGroup(String clusterName, String systemName, String serviceGroupName) {
-        return groups.remove(serviceGroupName) == null ? StorageUnitStore.NOT_FOUND : StorageUnitStore.OK;
+    public synchronized int DeleteServerGroup(String ClusterName, String SystemName, String ServerGroupName) {
+        return groups.remove(ServerGroupName) == null ? StorageUnitStore.NOT_FOUND : StorageUnitStore.OK;
     }
 
     /** The groups that have a member whose ServerName is machineName. */
-    public synchronized int QueryMembershipForMachine(String clusterName, String systemName, String machineName, int euid,
+    public synchronized int QueryMembershipForMachine(String ClusterName, String SystemName, String machineName, int euid,
             ServerGroup_Record_SeqHolder serverGroups) {
         List<Group> found = new ArrayList<Group>();
         ServerNameType machine = new ServerNameType(machineName.toCharArray(), 0, 0);
@@ -145,13 +145,13 @@ public class ServerGroupStore implements ServerGroup_1Operations {
         return StorageUnitStore.OK;
     }
 
-    public synchronized int QueryServerGroupsInMaster(String MasterServerName, String UserName, int NoOfMachines, ServerGroupExt_Record ServerGroupData,
-            ServerGroup_Record_SeqHolder ServerGroups) {
+    public synchronized int QueryServerGroupsInMaster(String ClusterName, String SystemName, int euid, ServerGroupExt_Record pattern,
+            ServerGroup_Record_SeqHolder groups) {
         List<Group> found = new ArrayList<Group>();
-        for (Group group : groups.values())
-            if (matches(ServerGroupData, group.record))
+        for (Group group : this.groups.values())
+            if (matches(pattern, group.record))
                 found.add(group);
-        ServerGroups.value = records(found);
+        groups.value = records(found);
         return StorageUnitStore.OK;
     }
 }

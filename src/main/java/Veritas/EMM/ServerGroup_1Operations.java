@@ -5,9 +5,9 @@ package Veritas.EMM;
  * values come back through the holder arguments.
  */
 public interface ServerGroup_1Operations {
-    public int DeleteServerGroup(String clusterName, String systemName, String serviceGroupName);
+    public int DeleteServerGroup(String ClusterName, String SystemName, String ServerGroupName);
 
-    public int QueryMembershipForMachine(String clusterName, String systemName, String machineName, int euid,
+    public int QueryMembershipForMachine(String ClusterName, String SystemName, String machineName, int euid,
             ServerGroup_Record_SeqHolder serverGroups);
 
     public int AddServersToServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerNameType[] Servers);
@@ -18,11 +18,11 @@ public interface ServerGroup_1Operations {
     public int QueryServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroup_RecordHolder group,
             ServerNameType_SeqHolder Servers);
 
-    public int CreateServerGroup(String MasterServerName, ServerGroupExt_Record ServerGroupData, ServerNameType[] ServerNames);
+    public int CreateServerGroup(String ClusterName, ServerGroupExt_Record group, ServerNameType[] Servers);
 
     public int UpdateServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroupExt_Record group,
             ServerNameType[] newservers, ServerNameType[] servers);
 
-    public int QueryServerGroupsInMaster(String MasterServerName, String UserName, int NoOfMachines, ServerGroupExt_Record ServerGroupData,
-            ServerGroup_Record_SeqHolder ServerGroups);
+    public int QueryServerGroupsInMaster(String ClusterName, String SystemName, int euid, ServerGroupExt_Record pattern,
+            ServerGroup_Record_SeqHolder groups);
 }

@@ -59,48 +59,48 @@ public class ServerGroup_1POATie extends ServerGroup_1POA {
      * Each operation returns the delegate's int status unchanged; nothing is checked or caught
      * here.
      */
-    public int DeleteServerGroup(String serverGroupName, String masterserverName, String userName) {
-        return _delegate.DeleteServerGroup(serverGroupName, masterserverName, userName);
+    public int DeleteServerGroup(String ClusterName, String SystemName, String ServerGroupName) {
+        return _delegate.DeleteServerGroup(ClusterName, SystemName, ServerGroupName);
     }
 
     /**
      * The holder carries the result back; the delegate sets its value.
      */
-    public int QueryMembershipForMachine(String ServerName, String UserName, String Password, int NoOfMachines,
-            ServerGroup_Record_SeqHolder ServerGroups) {
-        return _delegate.QueryMembershipForMachine(ServerName, UserName, Password, NoOfMachines, ServerGroups);
+    public int QueryMembershipForMachine(String ClusterName, String SystemName, String machineName, int euid,
+            ServerGroup_Record_SeqHolder serverGroups) {
+        return _delegate.QueryMembershipForMachine(ClusterName, SystemName, machineName, euid, serverGroups);
     }
 
-    public int AddServersToServerGroup(String armServerName, String ServerGroupName, String UserName, ServerNameType[] ServerNames) {
-        return _delegate.AddServersToServerGroup(armServerName, ServerGroupName, UserName, ServerNames);
+    public int AddServersToServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerNameType[] Servers) {
+        return _delegate.AddServersToServerGroup(ClusterName, SystemName, ServerGroupName, Servers);
     }
 
-    public int DeleteServersFromServerGroup(String armServerName, String ServerGroupName, String UserName,
-            ServerNameType[] ServerNames) {
-        return _delegate.DeleteServersFromServerGroup(armServerName, ServerGroupName, UserName, ServerNames);
+    public int DeleteServersFromServerGroup(String ClusterName, String SystemName, String ServerGroupName,
+            ServerNameType[] Servers) {
+        return _delegate.DeleteServersFromServerGroup(ClusterName, SystemName, ServerGroupName, Servers);
     }
 
     /**
      * Both holders are output slots filled by the delegate.
      */
-    public int QueryServerGroup(String ServerName, String UserName, String Password, ServerGroup_RecordHolder pServerGroupRecord,
-            ServerNameType_SeqHolder ServerNames) {
-        return _delegate.QueryServerGroup(ServerName, UserName, Password, pServerGroupRecord, ServerNames);
+    public int QueryServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroup_RecordHolder group,
+            ServerNameType_SeqHolder Servers) {
+        return _delegate.QueryServerGroup(ClusterName, SystemName, ServerGroupName, group, Servers);
     }
 
-    public int CreateServerGroup(String MasterServerName, ServerGroupExt_Record ServerGroupData, ServerNameType[] ServerNames) {
-        return _delegate.CreateServerGroup(MasterServerName, ServerGroupData, ServerNames);
+    public int CreateServerGroup(String ClusterName, ServerGroupExt_Record group, ServerNameType[] Servers) {
+        return _delegate.CreateServerGroup(ClusterName, group, Servers);
     }
 
-    public int UpdateServerGroup(String ServerGroupName, String masterserverName, String userName, ServerGroupExt_Record ServerGroupData,
-            ServerNameType[] AddServerNames, ServerNameType[] DeleteServerNames) {
-        return _delegate.UpdateServerGroup(ServerGroupName, masterserverName, userName, ServerGroupData, AddServerNames,
-                DeleteServerNames);
+    public int UpdateServerGroup(String ClusterName, String SystemName, String ServerGroupName, ServerGroupExt_Record group,
+            ServerNameType[] newservers, ServerNameType[] servers) {
+        return _delegate.UpdateServerGroup(ClusterName, SystemName, ServerGroupName, group, newservers,
+                servers);
     }
 
-    public int QueryServerGroupsInMaster(String MasterServerName, String UserName, int NoOfMachines, ServerGroupExt_Record ServerGroupData,
-            ServerGroup_Record_SeqHolder ServerGroups) {
-        return _delegate.QueryServerGroupsInMaster(MasterServerName, UserName, NoOfMachines, ServerGroupData, ServerGroups);
+    public int QueryServerGroupsInMaster(String ClusterName, String SystemName, int euid, ServerGroupExt_Record pattern,
+            ServerGroup_Record_SeqHolder groups) {
+        return _delegate.QueryServerGroupsInMaster(ClusterName, SystemName, euid, pattern, groups);
     }
 
 }

@@ -73,134 +73,134 @@ public class StorageUnit_1POATie
 	 * that the delegate must fill.
 	 */
 	public int DeleteStorageUnitGroup(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_group_name)
+		java.lang.String stugroup_name)
 	{
-		return _delegate.DeleteStorageUnitGroup(session_id, domain_name, storage_unit_group_name);
+		return _delegate.DeleteStorageUnitGroup(emm_token, domain_name, stugroup_name);
 	}
 
 	public int GetStorageUnitHostList(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_name,
-		Veritas.EMM.STRING_SEQHolder host_list)
+		java.lang.String stu_name,
+		Veritas.EMM.STRING_SEQHolder hosts)
 	{
-		return _delegate.GetStorageUnitHostList(session_id, domain_name, storage_unit_name, host_list);
+		return _delegate.GetStorageUnitHostList(emm_token, domain_name, stu_name, hosts);
 	}
 
 	public int UpdateStorageUnitGroup(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_group_name,
-		int policy,
-		java.lang.String[] host_list)
+		java.lang.String stugroup_name,
+		int option,
+		java.lang.String[] stu_names)
 	{
-		return _delegate.UpdateStorageUnitGroup(session_id, domain_name, storage_unit_group_name, policy, host_list);
+		return _delegate.UpdateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
 	}
 
 	public int GetStorageUnitGroupCount(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		org.omg.CORBA.IntHolder count)
+		org.omg.CORBA.IntHolder stugrp_count)
 	{
-		return _delegate.GetStorageUnitGroupCount(session_id, domain_name, count);
+		return _delegate.GetStorageUnitGroupCount(emm_token, domain_name, stugrp_count);
 	}
 
 	public int CreateStorageUnit(
-		java.lang.String session_id,
-		Veritas.EMM.StorageUnit_Record storage_unit)
+		java.lang.String emm_token,
+		Veritas.EMM.StorageUnit_Record stu_record)
 	{
-		return _delegate.CreateStorageUnit(session_id, storage_unit);
+		return _delegate.CreateStorageUnit(emm_token, stu_record);
 	}
 
 	public int ListStorageUnits(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		Veritas.EMM.StorageUnit_Record_SeqHolder storage_units)
+		Veritas.EMM.StorageUnit_Record_SeqHolder stu_records)
 	{
-		return _delegate.ListStorageUnits(session_id, domain_name, storage_units);
+		return _delegate.ListStorageUnits(emm_token, domain_name, stu_records);
 	}
 
 	public int ListStorageUnitGroups(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		Veritas.EMM.StorageUnitGroup_Record_SeqHolder storage_unit_groups)
+		Veritas.EMM.StorageUnitGroup_Record_SeqHolder stugrp_records)
 	{
-		return _delegate.ListStorageUnitGroups(session_id, domain_name, storage_unit_groups);
+		return _delegate.ListStorageUnitGroups(emm_token, domain_name, stugrp_records);
 	}
 
 	public int DeleteStorageUnit(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_name)
+		java.lang.String stu_name)
 	{
-		return _delegate.DeleteStorageUnit(session_id, domain_name, storage_unit_name);
+		return _delegate.DeleteStorageUnit(emm_token, domain_name, stu_name);
 	}
 
 	/**
-	 * The answer comes back through boolean_val as an int, not a Java boolean.
+	 * The answer comes back through on_one_server as an int, not a Java boolean.
 	 */
 	public int IsStuOnSameServer(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String[] storage_unit_group_list,
-		org.omg.CORBA.IntHolder boolean_val)
+		java.lang.String[] ord_stu_names,
+		org.omg.CORBA.IntHolder on_one_server)
 	{
-		return _delegate.IsStuOnSameServer(session_id, domain_name, storage_unit_group_list, boolean_val);
+		return _delegate.IsStuOnSameServer(emm_token, domain_name, ord_stu_names, on_one_server);
 	}
 
 	public int DeleteStorageUnit_R(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_name,
-		java.lang.String host_name)
+		java.lang.String stu_name,
+		java.lang.String reason)
 	{
-		return _delegate.DeleteStorageUnit_R(session_id, domain_name, storage_unit_name, host_name);
+		return _delegate.DeleteStorageUnit_R(emm_token, domain_name, stu_name, reason);
 	}
 
 	public int QueryStorageUnitGroup(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_group_name,
-		Veritas.EMM.StorageUnitGroup_RecordHolder storage_unit_group,
-		Veritas.EMM.StorageUnit_Record_SeqHolder storage_units)
+		java.lang.String stugroup_name,
+		Veritas.EMM.StorageUnitGroup_RecordHolder SG_record,
+		Veritas.EMM.StorageUnit_Record_SeqHolder stu_records)
 	{
-		return _delegate.QueryStorageUnitGroup(session_id, domain_name, storage_unit_group_name, storage_unit_group, storage_units);
+		return _delegate.QueryStorageUnitGroup(emm_token, domain_name, stugroup_name, SG_record, stu_records);
 	}
 
 	public int QueryStorageUnit(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_name,
-		Veritas.EMM.StorageUnit_RecordHolder storage_unit)
+		java.lang.String stu_name,
+		Veritas.EMM.StorageUnit_RecordHolder stu_rec)
 	{
-		return _delegate.QueryStorageUnit(session_id, domain_name, storage_unit_name, storage_unit);
+		return _delegate.QueryStorageUnit(emm_token, domain_name, stu_name, stu_rec);
 	}
 
 	public int CreateStorageUnitGroup(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		java.lang.String storage_unit_group_name,
-		int policy,
-		java.lang.String[] host_list)
+		java.lang.String stugroup_name,
+		int option,
+		java.lang.String[] stu_names)
 	{
-		return _delegate.CreateStorageUnitGroup(session_id, domain_name, storage_unit_group_name, policy, host_list);
+		return _delegate.CreateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
 	}
 
 	public int UpdateStorageUnits(
-		java.lang.String session_id,
-		Veritas.EMM.StorageUnitExt_Record[] storage_unit)
+		java.lang.String emm_token,
+		Veritas.EMM.StorageUnitExt_Record[] updtstu_records)
 	{
-		return _delegate.UpdateStorageUnits(session_id, storage_unit);
+		return _delegate.UpdateStorageUnits(emm_token, updtstu_records);
 	}
 
 	public int GetStorageUnitCount(
-		java.lang.String session_id,
+		java.lang.String emm_token,
 		java.lang.String domain_name,
-		org.omg.CORBA.IntHolder count)
+		org.omg.CORBA.IntHolder stu_count)
 	{
-		return _delegate.GetStorageUnitCount(session_id, domain_name, count);
+		return _delegate.GetStorageUnitCount(emm_token, domain_name, stu_count);
 	}
 
 	//

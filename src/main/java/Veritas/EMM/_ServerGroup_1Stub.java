@@ -18,7 +18,7 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	 */
 	public final static java.lang.Class _opsClass = Veritas.EMM.ServerGroup_1Operations.class;
 
-	public int DeleteServerGroup(java.lang.String clusterName, java.lang.String systemName, java.lang.String serviceGroupName) {
+	public int DeleteServerGroup(java.lang.String ClusterName, java.lang.String SystemName, java.lang.String ServerGroupName) {
 		int _rtValue = (int) 0;
 		// Loops only when the ORB asks for a resend; each pass builds a new request from scratch.
 		while (true) {
@@ -28,9 +28,9 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl implem
 					// The second argument asks for a reply; without one, _invoke could not return
 					// the result.
 					org.omg.CORBA.portable.OutputStream _os = _request("DeleteServerGroup", true);
-					_os.write_string(clusterName);
-					_os.write_string(systemName);
-					_os.write_string(serviceGroupName);
+					_os.write_string(ClusterName);
+					_os.write_string(SystemName);
+					_os.write_string(ServerGroupName);
 					_is = _invoke(_os);
 					// The result is unsigned on the wire but held in an int, so 4294967295 reads
 					// as -1.
@@ -61,7 +61,7 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl implem
 				}
 				Veritas.EMM.ServerGroup_1Operations _self = (Veritas.EMM.ServerGroup_1Operations) _so.servant;
 				try {
-					_rtValue = _self.DeleteServerGroup(clusterName, systemName, serviceGroupName);
+					_rtValue = _self.DeleteServerGroup(ClusterName, SystemName, ServerGroupName);
 					return _rtValue;
 				} finally {
 					// Must pair with _servant_preinvoke, even when the servant throws.
@@ -74,7 +74,7 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	/**
 	 * serverGroups must be non-null; the remote path assigns its value after the result is read.
 	 */
-	public int QueryMembershipForMachine(java.lang.String clusterName, java.lang.String systemName, java.lang.String machineName, int euid,
+	public int QueryMembershipForMachine(java.lang.String ClusterName, java.lang.String SystemName, java.lang.String machineName, int euid,
 			Veritas.EMM.ServerGroup_Record_SeqHolder serverGroups) {
 		int _rtValue = (int) 0;
 
@@ -83,8 +83,8 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl implem
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("QueryMembershipForMachine", true);
-					_os.write_string(clusterName);
-					_os.write_string(systemName);
+					_os.write_string(ClusterName);
+					_os.write_string(SystemName);
 					_os.write_string(machineName);
 					_os.write_long(euid);
 					_is = _invoke(_os);
@@ -108,7 +108,7 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl implem
 				}
 				Veritas.EMM.ServerGroup_1Operations _self = (Veritas.EMM.ServerGroup_1Operations) _so.servant;
 				try {
-					_rtValue = _self.QueryMembershipForMachine(clusterName, systemName, machineName, euid, serverGroups);
+					_rtValue = _self.QueryMembershipForMachine(ClusterName, SystemName, machineName, euid, serverGroups);
 					return _rtValue;
 				} finally {
 					_servant_postinvoke(_so);

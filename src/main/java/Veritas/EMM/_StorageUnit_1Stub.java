@@ -25,24 +25,24 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
     public static final Class _opsClass = StorageUnit_1Operations.class;
 
     /**
-     * Sends domain, client and group name. The reply carries the status, then the group record,
+     * Sends emm_token, domain_name and group name. The reply carries the status, then the group record,
      * then the sequence of its units in the older record form.
      */
-    public int QueryStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name, StorageUnitGroup_RecordHolder storage_UnitGroup_Record, StorageUnit_Record_SeqHolder storage_Units) {
+    public int QueryStorageUnitGroup(String emm_token, String domain_name, String stugroup_name, StorageUnitGroup_RecordHolder SG_record, StorageUnit_Record_SeqHolder stu_records) {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("QueryStorageUnitGroup",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_UnitGroup_Record.value = StorageUnitGroup_RecordHelper.read(in);
-                storage_Units.value = StorageUnit_Record_SeqHelper.read(in);
+                SG_record.value = StorageUnitGroup_RecordHelper.read(in);
+                stu_records.value = StorageUnit_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return QueryStorageUnitGroup(domain,client,storage_Unit_Group_Name,storage_UnitGroup_Record,storage_Units);
+                return QueryStorageUnitGroup(emm_token,domain_name,stugroup_name,SG_record,stu_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -54,7 +54,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.QueryStorageUnitGroup(domain, client, storage_Unit_Group_Name, storage_UnitGroup_Record, storage_Units);
+                return _localServant.QueryStorageUnitGroup(emm_token, domain_name, stugroup_name, SG_record, stu_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -66,17 +66,17 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
      * The array is written as a single CDR sequence, a length then each record, so all records go
      * in one request.
      */
-    public int UpdateStorageUnits(String domain, StorageUnitExt_Record[] a_Storage_Unit) {
+    public int UpdateStorageUnits(String emm_token, StorageUnitExt_Record[] updtstu_records) {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("UpdateStorageUnits",true);
-                out.write_string(domain);
-                StorageUnitExt_Record_SeqHelper.write(out,a_Storage_Unit);
+                out.write_string(emm_token);
+                StorageUnitExt_Record_SeqHelper.write(out,updtstu_records);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return UpdateStorageUnits(domain,a_Storage_Unit);
+                return UpdateStorageUnits(emm_token,updtstu_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -88,7 +88,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.UpdateStorageUnits(domain, a_Storage_Unit);
+                return _localServant.UpdateStorageUnits(emm_token, updtstu_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -97,23 +97,23 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then the group count written into
-     * count.
+     * Sends emm_token and domain_name. The reply holds the status, then the group count written into
+     * stugrp_count.
      */
-    public int GetStorageUnitGroupCount(String domain, String client, org.omg.CORBA.IntHolder count) 
+    public int GetStorageUnitGroupCount(String emm_token, String domain_name, org.omg.CORBA.IntHolder stugrp_count) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("GetStorageUnitGroupCount",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                count.value = in.read_long();
+                stugrp_count.value = in.read_long();
                 return result;
             } catch(RemarshalException e) {
-                return GetStorageUnitGroupCount(domain,client,count);
+                return GetStorageUnitGroupCount(emm_token,domain_name,stugrp_count);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -125,7 +125,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.GetStorageUnitGroupCount(domain, client, count);
+                return _localServant.GetStorageUnitGroupCount(emm_token, domain_name, stugrp_count);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -134,24 +134,24 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends group name, usage value and host list after domain and client; only the status comes
+     * Sends group name, option and unit names after emm_token and domain_name; only the status comes
      * back.
      */
-    public int UpdateStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name, int usage_Of_Storage_Unit_Group, String[] Hostsq) 
+    public int UpdateStorageUnitGroup(String emm_token, String domain_name, String stugroup_name, int option, String[] stu_names) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("UpdateStorageUnitGroup",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
-                out.write_long(usage_Of_Storage_Unit_Group);
-                STRING_SEQHelper.write(out,Hostsq);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
+                out.write_long(option);
+                STRING_SEQHelper.write(out,stu_names);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return UpdateStorageUnitGroup(domain,client,storage_Unit_Group_Name,usage_Of_Storage_Unit_Group,Hostsq);
+                return UpdateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -163,7 +163,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.UpdateStorageUnitGroup(domain, client, storage_Unit_Group_Name, usage_Of_Storage_Unit_Group, Hostsq);
+                return _localServant.UpdateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -172,21 +172,21 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and unit name; only the status comes back.
+     * Sends emm_token, domain_name and unit name; only the status comes back.
      */
-    public int DeleteStorageUnit(String domain, String client, String storage_Unit_Name) 
+    public int DeleteStorageUnit(String emm_token, String domain_name, String stu_name) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnit",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnit(domain,client,storage_Unit_Name);
+                return DeleteStorageUnit(emm_token,domain_name,stu_name);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -198,7 +198,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnit(domain, client, storage_Unit_Name);
+                return _localServant.DeleteStorageUnit(emm_token, domain_name, stu_name);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -209,20 +209,20 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
     /**
      * Same wire layout as GetStorageUnitGroupCount: status first, then a signed count.
      */
-    public int GetStorageUnitCount(String domain, String client, org.omg.CORBA.IntHolder count) 
+    public int GetStorageUnitCount(String emm_token, String domain_name, org.omg.CORBA.IntHolder stu_count) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("GetStorageUnitCount",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                count.value = in.read_long();
+                stu_count.value = in.read_long();
                 return result;
             } catch(RemarshalException e) {
-                return GetStorageUnitCount(domain,client,count);
+                return GetStorageUnitCount(emm_token,domain_name,stu_count);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -234,7 +234,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.GetStorageUnitCount(domain, client, count);
+                return _localServant.GetStorageUnitCount(emm_token, domain_name, stu_count);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -243,24 +243,24 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and unit name. The reply holds the status, then a string sequence
-     * stored into hostsq.
+     * Sends emm_token, domain_name and unit name. The reply holds the status, then a string sequence
+     * stored into hosts.
      */
-    public int GetStorageUnitHostList(String domain, String client, String storage_Unit_Name, STRING_SEQHolder hostsq) 
+    public int GetStorageUnitHostList(String emm_token, String domain_name, String stu_name, STRING_SEQHolder hosts) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("GetStorageUnitHostList",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                hostsq.value = STRING_SEQHelper.read(in);
+                hosts.value = STRING_SEQHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return GetStorageUnitHostList(domain,client,storage_Unit_Name,hostsq);
+                return GetStorageUnitHostList(emm_token,domain_name,stu_name,hosts);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -272,7 +272,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.GetStorageUnitHostList(domain, client, storage_Unit_Name, hostsq);
+                return _localServant.GetStorageUnitHostList(emm_token, domain_name, stu_name, hosts);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -281,23 +281,23 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then a StorageUnitGroup_Record
+     * Sends emm_token and domain_name. The reply holds the status, then a StorageUnitGroup_Record
      * sequence.
      */
-    public int ListStorageUnitGroups(String domain, String client, StorageUnitGroup_Record_SeqHolder storage_UnitGroups) 
+    public int ListStorageUnitGroups(String emm_token, String domain_name, StorageUnitGroup_Record_SeqHolder stugrp_records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("ListStorageUnitGroups",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_UnitGroups.value = StorageUnitGroup_Record_SeqHelper.read(in);
+                stugrp_records.value = StorageUnitGroup_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return ListStorageUnitGroups(domain,client,storage_UnitGroups);
+                return ListStorageUnitGroups(emm_token,domain_name,stugrp_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -309,7 +309,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.ListStorageUnitGroups(domain, client, storage_UnitGroups);
+                return _localServant.ListStorageUnitGroups(emm_token, domain_name, stugrp_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -318,24 +318,24 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends a string sequence of names after domain and client. The reply holds the status, then
-     * an int stored into server_match.
+     * Sends a string sequence of names after emm_token and domain_name. The reply holds the status, then
+     * an int stored into on_one_server.
      */
-    public int IsStuOnSameServer(String domain, String client, String[] stu_list, org.omg.CORBA.IntHolder server_match) 
+    public int IsStuOnSameServer(String emm_token, String domain_name, String[] ord_stu_names, org.omg.CORBA.IntHolder on_one_server) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("IsStuOnSameServer",true);
-                out.write_string(domain);
-                out.write_string(client);
-                STRING_SEQHelper.write(out,stu_list);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                STRING_SEQHelper.write(out,ord_stu_names);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                server_match.value = in.read_long();
+                on_one_server.value = in.read_long();
                 return result;
             } catch(RemarshalException e) {
-                return IsStuOnSameServer(domain,client,stu_list,server_match);
+                return IsStuOnSameServer(emm_token,domain_name,ord_stu_names,on_one_server);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -347,7 +347,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.IsStuOnSameServer(domain, client, stu_list, server_match);
+                return _localServant.IsStuOnSameServer(emm_token, domain_name, ord_stu_names, on_one_server);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -356,20 +356,20 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and one StorageUnit_Record in the older form; only the status comes back.
+     * Sends emm_token and one StorageUnit_Record in the older form; only the status comes back.
      */
-    public int CreateStorageUnit(String domain, StorageUnit_Record a_Storage_Unit) 
+    public int CreateStorageUnit(String emm_token, StorageUnit_Record stu_record) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("CreateStorageUnit",true);
-                out.write_string(domain);
-                StorageUnit_RecordHelper.write(out,a_Storage_Unit);
+                out.write_string(emm_token);
+                StorageUnit_RecordHelper.write(out,stu_record);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return CreateStorageUnit(domain,a_Storage_Unit);
+                return CreateStorageUnit(emm_token,stu_record);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -381,7 +381,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.CreateStorageUnit(domain, a_Storage_Unit);
+                return _localServant.CreateStorageUnit(emm_token, stu_record);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -390,24 +390,24 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends group name, usage value and host list after domain and client; only the status comes
+     * Sends group name, option and unit names after emm_token and domain_name; only the status comes
      * back.
      */
-    public int CreateStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name, int usage_Of_Storage_Unit_Group, String[] Hostseq) 
+    public int CreateStorageUnitGroup(String emm_token, String domain_name, String stugroup_name, int option, String[] stu_names) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("CreateStorageUnitGroup",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
-                out.write_long(usage_Of_Storage_Unit_Group);
-                STRING_SEQHelper.write(out,Hostseq);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
+                out.write_long(option);
+                STRING_SEQHelper.write(out,stu_names);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return CreateStorageUnitGroup(domain,client,storage_Unit_Group_Name,usage_Of_Storage_Unit_Group,Hostseq);
+                return CreateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -419,7 +419,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.CreateStorageUnitGroup(domain, client, storage_Unit_Group_Name, usage_Of_Storage_Unit_Group, Hostseq);
+                return _localServant.CreateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -428,21 +428,21 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and group name; only the status comes back.
+     * Sends emm_token, domain_name and group name; only the status comes back.
      */
-    public int DeleteStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name) 
+    public int DeleteStorageUnitGroup(String emm_token, String domain_name, String stugroup_name) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnitGroup",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnitGroup(domain,client,storage_Unit_Group_Name);
+                return DeleteStorageUnitGroup(emm_token,domain_name,stugroup_name);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -454,7 +454,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnitGroup(domain, client, storage_Unit_Group_Name);
+                return _localServant.DeleteStorageUnitGroup(emm_token, domain_name, stugroup_name);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -463,22 +463,22 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Like DeleteStorageUnit, with router_device written last as a single string.
+     * Like DeleteStorageUnit, with reason written last as a single string.
      */
-    public int DeleteStorageUnit_R(String domain, String client, String storage_Unit_Name, String router_device) 
+    public int DeleteStorageUnit_R(String emm_token, String domain_name, String stu_name, String reason) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnit_R",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
-                out.write_string(router_device);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
+                out.write_string(reason);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnit_R(domain,client,storage_Unit_Name,router_device);
+                return DeleteStorageUnit_R(emm_token,domain_name,stu_name,reason);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -490,7 +490,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnit_R(domain, client, storage_Unit_Name, router_device);
+                return _localServant.DeleteStorageUnit_R(emm_token, domain_name, stu_name, reason);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -499,23 +499,23 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then a StorageUnit_Record sequence in
+     * Sends emm_token and domain_name. The reply holds the status, then a StorageUnit_Record sequence in
      * the older form.
      */
-    public int ListStorageUnits(String domain, String client, StorageUnit_Record_SeqHolder storage_UnitsHolder) 
+    public int ListStorageUnits(String emm_token, String domain_name, StorageUnit_Record_SeqHolder stu_records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("ListStorageUnits",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_UnitsHolder.value = StorageUnit_Record_SeqHelper.read(in);
+                stu_records.value = StorageUnit_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return ListStorageUnits(domain,client,storage_UnitsHolder);
+                return ListStorageUnits(emm_token,domain_name,stu_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -527,7 +527,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.ListStorageUnits(domain, client, storage_UnitsHolder);
+                return _localServant.ListStorageUnits(emm_token, domain_name, stu_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -536,24 +536,24 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and unit name. The reply holds the status, then one StorageUnit_Record
-     * written into storage_Unit.
+     * Sends emm_token, domain_name and unit name. The reply holds the status, then one StorageUnit_Record
+     * written into stu_rec.
      */
-    public int QueryStorageUnit(String domain, String client, String storage_Unit_Name, StorageUnit_RecordHolder storage_Unit) 
+    public int QueryStorageUnit(String emm_token, String domain_name, String stu_name, StorageUnit_RecordHolder stu_rec) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("QueryStorageUnit",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_Unit.value = StorageUnit_RecordHelper.read(in);
+                stu_rec.value = StorageUnit_RecordHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return QueryStorageUnit(domain,client,storage_Unit_Name,storage_Unit);
+                return QueryStorageUnit(emm_token,domain_name,stu_name,stu_rec);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -565,7 +565,7 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_1Operations _localServant = (StorageUnit_1Operations)_so.servant;
             try {
-                return _localServant.QueryStorageUnit(domain, client, storage_Unit_Name, storage_Unit);
+                return _localServant.QueryStorageUnit(emm_token, domain_name, stu_name, stu_rec);
             } finally {
                 _servant_postinvoke(_so);
             }

@@ -30,10 +30,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
     public static final Class _opsClass = StorageUnit_2Operations.class;
 
     /**
-     * Sends domain, client and group name. The reply carries the status, then the group record,
+     * Sends emm_token, domain_name and group name. The reply carries the status, then the group record,
      * then the sequence of its units in the older record form.
      */
-    public int QueryStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name, StorageUnitGroup_RecordHolder storage_UnitGroup_Record, StorageUnit_Record_SeqHolder storage_Units) {
+    public int QueryStorageUnitGroup(String emm_token, String domain_name, String stugroup_name, StorageUnitGroup_RecordHolder SG_record, StorageUnit_Record_SeqHolder stu_records) {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
@@ -44,9 +44,9 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 // Arguments are written in IDL parameter order because the server reads them back
                 // by position. Adding, dropping or swapping a write desynchronises every following
                 // field.
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
                 in = (InputStream) this._invoke( out );
                 // The status comes first in every reply and is read as a CDR unsigned long into a
                 // signed Java int. A code above 2147483647 therefore arrives negative; 4294967295,
@@ -54,10 +54,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 int result = in.read_ulong();
                 // Out values follow the status in declaration order. CDR carries no field tags, so
                 // reading the record and the sequence in another order would misparse the reply.
-                // If decoding fails at the sequence, storage_UnitGroup_Record is already set but
-                // storage_Units keeps its old value.
-                storage_UnitGroup_Record.value = StorageUnitGroup_RecordHelper.read(in);
-                storage_Units.value = StorageUnit_Record_SeqHelper.read(in);
+                // If decoding fails at the sequence, SG_record is already set but
+                // stu_records keeps its old value.
+                SG_record.value = StorageUnitGroup_RecordHelper.read(in);
+                stu_records.value = StorageUnit_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
                 // The ORB raises RemarshalException when the request has to be sent again, for
@@ -65,7 +65,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 // arguments and a fresh request, and the retry is recursion with no limit, so each
                 // further remarshal adds a stack frame. A retry also overwrites whatever the
                 // holders got earlier.
-                return QueryStorageUnitGroup(domain,client,storage_Unit_Group_Name,storage_UnitGroup_Record,storage_Units);
+                return QueryStorageUnitGroup(emm_token,domain_name,stugroup_name,SG_record,stu_records);
             } catch( ApplicationException a ) {
                 // No user exception is mapped for any operation here. Whatever user exception the
                 // server raises is reported only by its repository id, and the rest of its reply
@@ -90,7 +90,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             // place.
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.QueryStorageUnitGroup(domain, client, storage_Unit_Group_Name, storage_UnitGroup_Record, storage_Units);
+                return _localServant.QueryStorageUnitGroup(emm_token, domain_name, stugroup_name, SG_record, stu_records);
             } finally {
                 // Every _servant_preinvoke that returned a ServantObject must be paired with this
                 // call, even when the servant throws, which is why it sits in finally.
@@ -101,20 +101,20 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and one StorageUnit_Record_2; only the status comes back.
+     * Sends emm_token and one StorageUnit_Record_2; only the status comes back.
      */
-    public int CreateStorageUnit_2(String domain, StorageUnit_Record_2 a_Storage_Unit) {
+    public int CreateStorageUnit_2(String emm_token, StorageUnit_Record_2 stu_record) {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("CreateStorageUnit_2",true);
-                out.write_string(domain);
-                StorageUnit_Record_2Helper.write(out,a_Storage_Unit);
+                out.write_string(emm_token);
+                StorageUnit_Record_2Helper.write(out,stu_record);
                 in = (InputStream) this._invoke( out );
                 // This operation has no out parameters, so the status is the entire reply body.
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return CreateStorageUnit_2(domain,a_Storage_Unit);
+                return CreateStorageUnit_2(emm_token,stu_record);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -126,7 +126,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.CreateStorageUnit_2(domain, a_Storage_Unit);
+                return _localServant.CreateStorageUnit_2(emm_token, stu_record);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -135,22 +135,22 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status followed by the RB cache group sequence,
-     * which is stored into groups.
+     * Sends emm_token and domain_name. The reply holds the status followed by the RB cache group sequence,
+     * which is stored into records.
      */
-    public int ListRBCacheStorageUnitGroups(String domain, String client, RB_Cache_Stu_Grp_Record_SeqHolder groups) {
+    public int ListRBCacheStorageUnitGroups(String emm_token, String domain_name, RB_Cache_Stu_Grp_Record_SeqHolder records) {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("ListRBCacheStorageUnitGroups",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                groups.value = RB_Cache_Stu_Grp_Record_SeqHelper.read(in);
+                records.value = RB_Cache_Stu_Grp_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return ListRBCacheStorageUnitGroups(domain,client,groups);
+                return ListRBCacheStorageUnitGroups(emm_token,domain_name,records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -162,7 +162,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.ListRBCacheStorageUnitGroups(domain, client, groups);
+                return _localServant.ListRBCacheStorageUnitGroups(emm_token, domain_name, records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -174,17 +174,17 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
      * The array is written as a single CDR sequence, a length then each record, so all records go
      * in one request.
      */
-    public int UpdateStorageUnits(String domain, StorageUnitExt_Record[] a_Storage_Unit) {
+    public int UpdateStorageUnits(String emm_token, StorageUnitExt_Record[] updtstu_records) {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("UpdateStorageUnits",true);
-                out.write_string(domain);
-                StorageUnitExt_Record_SeqHelper.write(out,a_Storage_Unit);
+                out.write_string(emm_token);
+                StorageUnitExt_Record_SeqHelper.write(out,updtstu_records);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return UpdateStorageUnits(domain,a_Storage_Unit);
+                return UpdateStorageUnits(emm_token,updtstu_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -196,7 +196,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.UpdateStorageUnits(domain, a_Storage_Unit);
+                return _localServant.UpdateStorageUnits(emm_token, updtstu_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -205,25 +205,25 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then the group count written into
-     * count.
+     * Sends emm_token and domain_name. The reply holds the status, then the group count written into
+     * stugrp_count.
      */
-    public int GetStorageUnitGroupCount(String domain, String client, org.omg.CORBA.IntHolder count) 
+    public int GetStorageUnitGroupCount(String emm_token, String domain_name, org.omg.CORBA.IntHolder stugrp_count) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("GetStorageUnitGroupCount",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                // The status is read as an unsigned long but the count as a signed long; both end
+                // The status is read as an unsigned long but the stugrp_count as a signed long; both end
                 // up in a Java int.
-                count.value = in.read_long();
+                stugrp_count.value = in.read_long();
                 return result;
             } catch(RemarshalException e) {
-                return GetStorageUnitGroupCount(domain,client,count);
+                return GetStorageUnitGroupCount(emm_token,domain_name,stugrp_count);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -235,7 +235,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.GetStorageUnitGroupCount(domain, client, count);
+                return _localServant.GetStorageUnitGroupCount(emm_token, domain_name, stugrp_count);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -244,23 +244,23 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and unit name. The reply holds the status, then one
-     * StorageUnit_Record_2 written into storage_Unit.
+     * Sends emm_token, domain_name and unit name. The reply holds the status, then one
+     * StorageUnit_Record_2 written into stu_rec.
      */
-    public int QueryStorageUnit_2(String domain, String client, String storage_Unit_Name, StorageUnit_Record_2Holder storage_Unit) {
+    public int QueryStorageUnit_2(String emm_token, String domain_name, String stu_name, StorageUnit_Record_2Holder stu_rec) {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("QueryStorageUnit_2",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_Unit.value = StorageUnit_Record_2Helper.read(in);
+                stu_rec.value = StorageUnit_Record_2Helper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return QueryStorageUnit_2(domain,client,storage_Unit_Name,storage_Unit);
+                return QueryStorageUnit_2(emm_token,domain_name,stu_name,stu_rec);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -272,7 +272,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.QueryStorageUnit_2(domain, client, storage_Unit_Name, storage_Unit);
+                return _localServant.QueryStorageUnit_2(emm_token, domain_name, stu_name, stu_rec);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -281,23 +281,23 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then an RB_Cache_Stu_Record sequence
-     * stored into groups.
+     * Sends emm_token and domain_name. The reply holds the status, then an RB_Cache_Stu_Record sequence
+     * stored into records.
      */
-    public int ListRBCacheStorageUnits(String domain, String client, RB_Cache_Stu_Record_SeqHolder groups) 
+    public int ListRBCacheStorageUnits(String emm_token, String domain_name, RB_Cache_Stu_Record_SeqHolder records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("ListRBCacheStorageUnits",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                groups.value = RB_Cache_Stu_Record_SeqHelper.read(in);
+                records.value = RB_Cache_Stu_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return ListRBCacheStorageUnits(domain,client,groups);
+                return ListRBCacheStorageUnits(emm_token,domain_name,records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -309,7 +309,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.ListRBCacheStorageUnits(domain, client, groups);
+                return _localServant.ListRBCacheStorageUnits(emm_token, domain_name, records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -318,26 +318,26 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends group name, usage value and host list after domain and client; only the status comes
+     * Sends group name, option and unit names after emm_token and domain_name; only the status comes
      * back.
      */
-    public int UpdateStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name, int usage_Of_Storage_Unit_Group, String[] Hostsq) 
+    public int UpdateStorageUnitGroup(String emm_token, String domain_name, String stugroup_name, int option, String[] stu_names) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("UpdateStorageUnitGroup",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
-                // The usage value goes as a signed 32-bit long, so every Java int value passes
-                // unchanged. It must sit between the group name and the host sequence.
-                out.write_long(usage_Of_Storage_Unit_Group);
-                STRING_SEQHelper.write(out,Hostsq);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
+                // option goes as a signed 32-bit long, so every Java int value passes
+                // unchanged. It must sit between the group name and the unit sequence.
+                out.write_long(option);
+                STRING_SEQHelper.write(out,stu_names);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return UpdateStorageUnitGroup(domain,client,storage_Unit_Group_Name,usage_Of_Storage_Unit_Group,Hostsq);
+                return UpdateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -349,7 +349,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.UpdateStorageUnitGroup(domain, client, storage_Unit_Group_Name, usage_Of_Storage_Unit_Group, Hostsq);
+                return _localServant.UpdateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -358,21 +358,21 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and unit name; only the status comes back.
+     * Sends emm_token, domain_name and unit name; only the status comes back.
      */
-    public int DeleteStorageUnit(String domain, String client, String storage_Unit_Name) 
+    public int DeleteStorageUnit(String emm_token, String domain_name, String stu_name) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnit",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnit(domain,client,storage_Unit_Name);
+                return DeleteStorageUnit(emm_token,domain_name,stu_name);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -384,7 +384,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnit(domain, client, storage_Unit_Name);
+                return _localServant.DeleteStorageUnit(emm_token, domain_name, stu_name);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -395,20 +395,20 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
     /**
      * Same wire layout as GetStorageUnitGroupCount: status first, then a signed count.
      */
-    public int GetStorageUnitCount(String domain, String client, org.omg.CORBA.IntHolder count) 
+    public int GetStorageUnitCount(String emm_token, String domain_name, org.omg.CORBA.IntHolder stu_count) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("GetStorageUnitCount",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                count.value = in.read_long();
+                stu_count.value = in.read_long();
                 return result;
             } catch(RemarshalException e) {
-                return GetStorageUnitCount(domain,client,count);
+                return GetStorageUnitCount(emm_token,domain_name,stu_count);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -420,7 +420,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.GetStorageUnitCount(domain, client, count);
+                return _localServant.GetStorageUnitCount(emm_token, domain_name, stu_count);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -429,25 +429,25 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends the unit name, the hosts to remove and router_hosts; only the status comes back.
+     * Sends the unit name, the hosts to remove and reason; only the status comes back.
      */
-    public int DeleteStorageUnitHosts_2_R(String domain, String client, String storage_Unit_Name, String[] hosts, String router_hosts) 
+    public int DeleteStorageUnitHosts_2_R(String emm_token, String domain_name, String stu_name, String[] hosts, String reason) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnitHosts_2_R",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 STRING_SEQHelper.write(out,hosts);
-                // router_hosts is a single string written after the host sequence, not a second
+                // reason is a single string written after the host sequence, not a second
                 // sequence.
-                out.write_string(router_hosts);
+                out.write_string(reason);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnitHosts_2_R(domain,client,storage_Unit_Name,hosts,router_hosts);
+                return DeleteStorageUnitHosts_2_R(emm_token,domain_name,stu_name,hosts,reason);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -459,7 +459,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnitHosts_2_R(domain, client, storage_Unit_Name, hosts, router_hosts);
+                return _localServant.DeleteStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -471,18 +471,18 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
      * Like UpdateStorageUnits but with StorageUnitExt_Record_2 elements; the array goes as one
      * sequence.
      */
-    public int UpdateStorageUnits_2(String domain, StorageUnitExt_Record_2[] a_Storage_Unit) 
+    public int UpdateStorageUnits_2(String emm_token, StorageUnitExt_Record_2[] updtstu_records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("UpdateStorageUnits_2",true);
-                out.write_string(domain);
-                StorageUnitExt_Record_2_SeqHelper.write(out,a_Storage_Unit);
+                out.write_string(emm_token);
+                StorageUnitExt_Record_2_SeqHelper.write(out,updtstu_records);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return UpdateStorageUnits_2(domain,a_Storage_Unit);
+                return UpdateStorageUnits_2(emm_token,updtstu_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -494,7 +494,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.UpdateStorageUnits_2(domain, a_Storage_Unit);
+                return _localServant.UpdateStorageUnits_2(emm_token, updtstu_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -503,22 +503,22 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then a StorageUnit_Record_2 sequence.
+     * Sends emm_token and domain_name. The reply holds the status, then a StorageUnit_Record_2 sequence.
      */
-    public int ListStorageUnits_2(String domain, String client, StorageUnit_Record_2_SeqHolder storage_UnitsHolder) 
+    public int ListStorageUnits_2(String emm_token, String domain_name, StorageUnit_Record_2_SeqHolder stu_records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("ListStorageUnits_2",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_UnitsHolder.value = StorageUnit_Record_2_SeqHelper.read(in);
+                stu_records.value = StorageUnit_Record_2_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return ListStorageUnits_2(domain,client,storage_UnitsHolder);
+                return ListStorageUnits_2(emm_token,domain_name,stu_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -530,7 +530,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.ListStorageUnits_2(domain, client, storage_UnitsHolder);
+                return _localServant.ListStorageUnits_2(emm_token, domain_name, stu_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -539,23 +539,23 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * The record sequence is followed by router_hosts as a single string; only the status comes
+     * The record sequence is followed by reason as a single string; only the status comes
      * back.
      */
-    public int UpdateStorageUnits_2_R(String domain, StorageUnitExt_Record_2[] a_Storage_Unit, String router_hosts) 
+    public int UpdateStorageUnits_2_R(String emm_token, StorageUnitExt_Record_2[] updtstu_records, String reason) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("UpdateStorageUnits_2_R",true);
-                out.write_string(domain);
-                StorageUnitExt_Record_2_SeqHelper.write(out,a_Storage_Unit);
-                // router_hosts must come after the sequence, matching the IDL parameter order.
-                out.write_string(router_hosts);
+                out.write_string(emm_token);
+                StorageUnitExt_Record_2_SeqHelper.write(out,updtstu_records);
+                // reason must come after the sequence, matching the IDL parameter order.
+                out.write_string(reason);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return UpdateStorageUnits_2_R(domain,a_Storage_Unit,router_hosts);
+                return UpdateStorageUnits_2_R(emm_token,updtstu_records,reason);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -567,7 +567,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.UpdateStorageUnits_2_R(domain, a_Storage_Unit, router_hosts);
+                return _localServant.UpdateStorageUnits_2_R(emm_token, updtstu_records, reason);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -576,25 +576,25 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends the unit name, the hosts to add and router_hosts; only the status comes back.
+     * Sends the unit name, the hosts to add and reason; only the status comes back.
      */
-    public int AddStorageUnitHosts_2_R(String domain, String client, String storage_Unit_Name, String[] hosts, String router_hosts) 
+    public int AddStorageUnitHosts_2_R(String emm_token, String domain_name, String stu_name, String[] hosts, String reason) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("AddStorageUnitHosts_2_R",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 STRING_SEQHelper.write(out,hosts);
-                // As in the delete variant, router_hosts goes last as one string, after the host
+                // As in the delete variant, reason goes last as one string, after the host
                 // sequence.
-                out.write_string(router_hosts);
+                out.write_string(reason);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return AddStorageUnitHosts_2_R(domain,client,storage_Unit_Name,hosts,router_hosts);
+                return AddStorageUnitHosts_2_R(emm_token,domain_name,stu_name,hosts,reason);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -606,7 +606,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.AddStorageUnitHosts_2_R(domain, client, storage_Unit_Name, hosts, router_hosts);
+                return _localServant.AddStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -615,24 +615,24 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and unit name. The reply holds the status, then a string sequence
-     * stored into hostsq.
+     * Sends emm_token, domain_name and unit name. The reply holds the status, then a string sequence
+     * stored into hosts.
      */
-    public int GetStorageUnitHostList(String domain, String client, String storage_Unit_Name, STRING_SEQHolder hostsq) 
+    public int GetStorageUnitHostList(String emm_token, String domain_name, String stu_name, STRING_SEQHolder hosts) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("GetStorageUnitHostList",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                hostsq.value = STRING_SEQHelper.read(in);
+                hosts.value = STRING_SEQHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return GetStorageUnitHostList(domain,client,storage_Unit_Name,hostsq);
+                return GetStorageUnitHostList(emm_token,domain_name,stu_name,hosts);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -644,7 +644,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.GetStorageUnitHostList(domain, client, storage_Unit_Name, hostsq);
+                return _localServant.GetStorageUnitHostList(emm_token, domain_name, stu_name, hosts);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -655,20 +655,20 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
     /**
      * Same as AddStorageUnitHosts_2_R without the trailing router string.
      */
-    public int AddStorageUnitHosts_2(String domain, String client, String storage_Unit_Name, String[] hosts) 
+    public int AddStorageUnitHosts_2(String emm_token, String domain_name, String stu_name, String[] hosts) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("AddStorageUnitHosts_2",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 STRING_SEQHelper.write(out,hosts);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return AddStorageUnitHosts_2(domain,client,storage_Unit_Name,hosts);
+                return AddStorageUnitHosts_2(emm_token,domain_name,stu_name,hosts);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -680,7 +680,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.AddStorageUnitHosts_2(domain, client, storage_Unit_Name, hosts);
+                return _localServant.AddStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -689,23 +689,23 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then a StorageUnitGroup_Record
+     * Sends emm_token and domain_name. The reply holds the status, then a StorageUnitGroup_Record
      * sequence.
      */
-    public int ListStorageUnitGroups(String domain, String client, StorageUnitGroup_Record_SeqHolder storage_UnitGroups) 
+    public int ListStorageUnitGroups(String emm_token, String domain_name, StorageUnitGroup_Record_SeqHolder stugrp_records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("ListStorageUnitGroups",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_UnitGroups.value = StorageUnitGroup_Record_SeqHelper.read(in);
+                stugrp_records.value = StorageUnitGroup_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return ListStorageUnitGroups(domain,client,storage_UnitGroups);
+                return ListStorageUnitGroups(emm_token,domain_name,stugrp_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -717,7 +717,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.ListStorageUnitGroups(domain, client, storage_UnitGroups);
+                return _localServant.ListStorageUnitGroups(emm_token, domain_name, stugrp_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -729,23 +729,23 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
      * Same as QueryStorageUnitGroup except that the unit sequence uses StorageUnit_Record_2
      * elements.
      */
-    public int QueryStorageUnitGroup_2(String domain, String client, String storage_Unit_Group_Name, StorageUnitGroup_RecordHolder storage_UnitGroup_Record, StorageUnit_Record_2_SeqHolder storage_Units) 
+    public int QueryStorageUnitGroup_2(String emm_token, String domain_name, String stugroup_name, StorageUnitGroup_RecordHolder SG_record, StorageUnit_Record_2_SeqHolder stu_2_records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("QueryStorageUnitGroup_2",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
                 // The group record is read before the unit sequence, as in the reply layout.
-                storage_UnitGroup_Record.value = StorageUnitGroup_RecordHelper.read(in);
-                storage_Units.value = StorageUnit_Record_2_SeqHelper.read(in);
+                SG_record.value = StorageUnitGroup_RecordHelper.read(in);
+                stu_2_records.value = StorageUnit_Record_2_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return QueryStorageUnitGroup_2(domain,client,storage_Unit_Group_Name,storage_UnitGroup_Record,storage_Units);
+                return QueryStorageUnitGroup_2(emm_token,domain_name,stugroup_name,SG_record,stu_2_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -757,7 +757,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.QueryStorageUnitGroup_2(domain, client, storage_Unit_Group_Name, storage_UnitGroup_Record, storage_Units);
+                return _localServant.QueryStorageUnitGroup_2(emm_token, domain_name, stugroup_name, SG_record, stu_2_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -766,26 +766,26 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends a string sequence of names after domain and client. The reply holds the status, then
-     * an int stored into server_match.
+     * Sends a string sequence of names after emm_token and domain_name. The reply holds the status, then
+     * an int stored into on_one_server.
      */
-    public int IsStuOnSameServer(String domain, String client, String[] stu_list, org.omg.CORBA.IntHolder server_match) 
+    public int IsStuOnSameServer(String emm_token, String domain_name, String[] ord_stu_names, org.omg.CORBA.IntHolder on_one_server) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("IsStuOnSameServer",true);
-                out.write_string(domain);
-                out.write_string(client);
-                STRING_SEQHelper.write(out,stu_list);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                STRING_SEQHelper.write(out,ord_stu_names);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                // server_match is read as a signed long after the status, unlike the status
+                // on_one_server is read as a signed long after the status, unlike the status
                 // itself.
-                server_match.value = in.read_long();
+                on_one_server.value = in.read_long();
                 return result;
             } catch(RemarshalException e) {
-                return IsStuOnSameServer(domain,client,stu_list,server_match);
+                return IsStuOnSameServer(emm_token,domain_name,ord_stu_names,on_one_server);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -797,7 +797,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.IsStuOnSameServer(domain, client, stu_list, server_match);
+                return _localServant.IsStuOnSameServer(emm_token, domain_name, ord_stu_names, on_one_server);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -806,20 +806,20 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and one StorageUnit_Record in the older form; only the status comes back.
+     * Sends emm_token and one StorageUnit_Record in the older form; only the status comes back.
      */
-    public int CreateStorageUnit(String domain, StorageUnit_Record a_Storage_Unit) 
+    public int CreateStorageUnit(String emm_token, StorageUnit_Record stu_record) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("CreateStorageUnit",true);
-                out.write_string(domain);
-                StorageUnit_RecordHelper.write(out,a_Storage_Unit);
+                out.write_string(emm_token);
+                StorageUnit_RecordHelper.write(out,stu_record);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return CreateStorageUnit(domain,a_Storage_Unit);
+                return CreateStorageUnit(emm_token,stu_record);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -831,7 +831,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.CreateStorageUnit(domain, a_Storage_Unit);
+                return _localServant.CreateStorageUnit(emm_token, stu_record);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -840,21 +840,21 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Like CreateStorageUnit_2, with router_device written as a string after the record.
+     * Like CreateStorageUnit_2, with reason written as a string after the record.
      */
-    public int CreateStorageUnit_2_R(String domain, StorageUnit_Record_2 a_Storage_Unit, String router_device) 
+    public int CreateStorageUnit_2_R(String emm_token, StorageUnit_Record_2 stu_record, String reason) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("CreateStorageUnit_2_R",true);
-                out.write_string(domain);
-                StorageUnit_Record_2Helper.write(out,a_Storage_Unit);
-                out.write_string(router_device);
+                out.write_string(emm_token);
+                StorageUnit_Record_2Helper.write(out,stu_record);
+                out.write_string(reason);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return CreateStorageUnit_2_R(domain,a_Storage_Unit,router_device);
+                return CreateStorageUnit_2_R(emm_token,stu_record,reason);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -866,7 +866,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.CreateStorageUnit_2_R(domain, a_Storage_Unit, router_device);
+                return _localServant.CreateStorageUnit_2_R(emm_token, stu_record, reason);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -877,20 +877,20 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
     /**
      * Same as DeleteStorageUnitHosts_2_R without the trailing router string.
      */
-    public int DeleteStorageUnitHosts_2(String domain, String client, String storage_Unit_Name, String[] hosts) 
+    public int DeleteStorageUnitHosts_2(String emm_token, String domain_name, String stu_name, String[] hosts) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnitHosts_2",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 STRING_SEQHelper.write(out,hosts);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnitHosts_2(domain,client,storage_Unit_Name,hosts);
+                return DeleteStorageUnitHosts_2(emm_token,domain_name,stu_name,hosts);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -902,7 +902,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnitHosts_2(domain, client, storage_Unit_Name, hosts);
+                return _localServant.DeleteStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -911,26 +911,26 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends group name, usage value and host list after domain and client; only the status comes
+     * Sends group name, option and unit names after emm_token and domain_name; only the status comes
      * back.
      */
-    public int CreateStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name, int usage_Of_Storage_Unit_Group, String[] Hostseq) 
+    public int CreateStorageUnitGroup(String emm_token, String domain_name, String stugroup_name, int option, String[] stu_names) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("CreateStorageUnitGroup",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
-                // Same layout as the update call: the usage value as a signed long, then the host
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
+                // Same layout as the update call: option as a signed long, then the unit
                 // sequence.
-                out.write_long(usage_Of_Storage_Unit_Group);
-                STRING_SEQHelper.write(out,Hostseq);
+                out.write_long(option);
+                STRING_SEQHelper.write(out,stu_names);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return CreateStorageUnitGroup(domain,client,storage_Unit_Group_Name,usage_Of_Storage_Unit_Group,Hostseq);
+                return CreateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -942,7 +942,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.CreateStorageUnitGroup(domain, client, storage_Unit_Group_Name, usage_Of_Storage_Unit_Group, Hostseq);
+                return _localServant.CreateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -951,21 +951,21 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and group name; only the status comes back.
+     * Sends emm_token, domain_name and group name; only the status comes back.
      */
-    public int DeleteStorageUnitGroup(String domain, String client, String storage_Unit_Group_Name) 
+    public int DeleteStorageUnitGroup(String emm_token, String domain_name, String stugroup_name) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnitGroup",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Group_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stugroup_name);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnitGroup(domain,client,storage_Unit_Group_Name);
+                return DeleteStorageUnitGroup(emm_token,domain_name,stugroup_name);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -977,7 +977,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnitGroup(domain, client, storage_Unit_Group_Name);
+                return _localServant.DeleteStorageUnitGroup(emm_token, domain_name, stugroup_name);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -986,22 +986,22 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Like DeleteStorageUnit, with router_device written last as a single string.
+     * Like DeleteStorageUnit, with reason written last as a single string.
      */
-    public int DeleteStorageUnit_R(String domain, String client, String storage_Unit_Name, String router_device) 
+    public int DeleteStorageUnit_R(String emm_token, String domain_name, String stu_name, String reason) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("DeleteStorageUnit_R",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
-                out.write_string(router_device);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
+                out.write_string(reason);
                 in = (InputStream) this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
-                return DeleteStorageUnit_R(domain,client,storage_Unit_Name,router_device);
+                return DeleteStorageUnit_R(emm_token,domain_name,stu_name,reason);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -1013,7 +1013,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.DeleteStorageUnit_R(domain, client, storage_Unit_Name, router_device);
+                return _localServant.DeleteStorageUnit_R(emm_token, domain_name, stu_name, reason);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -1022,23 +1022,23 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain and client. The reply holds the status, then a StorageUnit_Record sequence in
+     * Sends emm_token and domain_name. The reply holds the status, then a StorageUnit_Record sequence in
      * the older form.
      */
-    public int ListStorageUnits(String domain, String client, StorageUnit_Record_SeqHolder storage_UnitsHolder) 
+    public int ListStorageUnits(String emm_token, String domain_name, StorageUnit_Record_SeqHolder stu_records) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("ListStorageUnits",true);
-                out.write_string(domain);
-                out.write_string(client);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_UnitsHolder.value = StorageUnit_Record_SeqHelper.read(in);
+                stu_records.value = StorageUnit_Record_SeqHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return ListStorageUnits(domain,client,storage_UnitsHolder);
+                return ListStorageUnits(emm_token,domain_name,stu_records);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -1050,7 +1050,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.ListStorageUnits(domain, client, storage_UnitsHolder);
+                return _localServant.ListStorageUnits(emm_token, domain_name, stu_records);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -1059,24 +1059,24 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
 
 
     /**
-     * Sends domain, client and unit name. The reply holds the status, then one StorageUnit_Record
-     * written into storage_Unit.
+     * Sends emm_token, domain_name and unit name. The reply holds the status, then one StorageUnit_Record
+     * written into stu_rec.
      */
-    public int QueryStorageUnit(String domain, String client, String storage_Unit_Name, StorageUnit_RecordHolder storage_Unit) 
+    public int QueryStorageUnit(String emm_token, String domain_name, String stu_name, StorageUnit_RecordHolder stu_rec) 
     {
         if( !this._is_local() ) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("QueryStorageUnit",true);
-                out.write_string(domain);
-                out.write_string(client);
-                out.write_string(storage_Unit_Name);
+                out.write_string(emm_token);
+                out.write_string(domain_name);
+                out.write_string(stu_name);
                 in = (InputStream) this._invoke( out );
                 int result = in.read_ulong();
-                storage_Unit.value = StorageUnit_RecordHelper.read(in);
+                stu_rec.value = StorageUnit_RecordHelper.read(in);
                 return result;
             } catch(RemarshalException e) {
-                return QueryStorageUnit(domain,client,storage_Unit_Name,storage_Unit);
+                return QueryStorageUnit(emm_token,domain_name,stu_name,stu_rec);
             } catch( ApplicationException a ) {
                 String id = a.getId();
                 throw new RuntimeException("Unexpected exception " + id );
@@ -1088,7 +1088,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
             if (_so == null) throw new UNKNOWN( "local invocations not supported!" );
             StorageUnit_2Operations _localServant = (StorageUnit_2Operations)_so.servant;
             try {
-                return _localServant.QueryStorageUnit(domain, client, storage_Unit_Name, storage_Unit);
+                return _localServant.QueryStorageUnit(emm_token, domain_name, stu_name, stu_rec);
             } finally {
                 _servant_postinvoke(_so);
             }

@@ -39,7 +39,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 
   // On a remarshal request each operation is re-invoked, so the local/remote choice is made again.
 
-  public int QueryStorageUnitGroup (java.lang.String nbdbhost, java.lang.String username, java.lang.String StorageUnitGroup, Veritas.EMM.StorageUnitGroup_RecordHolder sugr, Veritas.EMM.StorageUnit_Record_SeqHolder stus) 
+  public int QueryStorageUnitGroup (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stugroup_name, Veritas.EMM.StorageUnitGroup_RecordHolder SG_record, Veritas.EMM.StorageUnit_Record_SeqHolder stu_records) 
   {
     // The branch is chosen on every call. The remote path is taken whenever the delegate reports
     // that the target does not live in this ORB.
@@ -58,9 +58,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
                 // Arguments are written in IDL parameter order, and the server reads them back in
                 // that order. Reordering these writes corrupts the request even where the types
                 // happen to line up.
-                _os.write_string(nbdbhost);
-                _os.write_string (username);
-	        _os.write_string (StorageUnitGroup);
+                _os.write_string(emm_token);
+                _os.write_string (domain_name);
+	        _os.write_string (stugroup_name);
 
 	        _is = _invoke(_os);
 	        // The reply carries the return value first and the out parameters after it. The status
@@ -68,14 +68,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	        // example, 4294967295 reads as -1.
 	        int _result = _is.read_ulong();
 	        // Holders are filled only after the status has been read, one at a time. If reading
-	        // stus fails, sugr already holds the new record while stus keeps its old value.
-	        sugr.value = Veritas.EMM.StorageUnitGroup_RecordHelper.read(_is);
-                stus.value = Veritas.EMM.StorageUnit_Record_SeqHelper.read(_is);
+	        // stu_records fails, SG_record already holds the new record while stu_records keeps its old value.
+	        SG_record.value = Veritas.EMM.StorageUnitGroup_RecordHelper.read(_is);
+                stu_records.value = Veritas.EMM.StorageUnit_Record_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
 	        // The retry builds a fresh request from the same arguments and writes into the same
 	        // holders.
-	        return QueryStorageUnitGroup(nbdbhost, username, StorageUnitGroup, sugr, stus);
+	        return QueryStorageUnitGroup(emm_token, domain_name, stugroup_name, SG_record, stu_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        // No user exceptions are declared for this operation, so any application exception
 	        // surfaces as an unchecked RuntimeException that names its repository id. The reply is
@@ -97,10 +97,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
       if (_so == null)
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       // The servant receives the caller's own holder objects with no marshaling in between, so it
-      // writes into sugr and stus directly.
+      // writes into SG_record and stu_records directly.
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.QueryStorageUnitGroup(nbdbhost,username,StorageUnitGroup,sugr, stus);
+        return _self.QueryStorageUnitGroup(emm_token,domain_name,stugroup_name,SG_record, stu_records);
       } finally {
         // Must pair with the preinvoke on every exit, including when the servant throws.
         _servant_postinvoke(_so);
@@ -110,9 +110,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
                                                                 
   /**
    * Sends the host and user name. The reply holds the status followed by a sequence of version-3
-   * records, which is assigned to stu_list.
+   * records, which is assigned to stu_records.
    */
-  public int ListStorageUnits_3 (java.lang.String nbdbHost, java.lang.String username, Veritas.EMM.StorageUnit_Record_3_SeqHolder stu_list) 
+  public int ListStorageUnits_3 (java.lang.String emm_token, java.lang.String domain_name, Veritas.EMM.StorageUnit_Record_3_SeqHolder stu_records) 
   {
     if (!_is_local())
     {
@@ -120,14 +120,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("ListStorageUnits_3", true);
-                _os.write_string(nbdbHost);
-                _os.write_string (username);
+                _os.write_string(emm_token);
+                _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-                stu_list.value = Veritas.EMM.StorageUnit_Record_3_SeqHelper.read(_is);
+                stu_records.value = Veritas.EMM.StorageUnit_Record_3_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return ListStorageUnits_3(nbdbHost, username, stu_list);
+	        return ListStorageUnits_3(emm_token, domain_name, stu_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -143,7 +143,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.ListStorageUnits_3(nbdbHost, username, stu_list);
+        return _self.ListStorageUnits_3(emm_token, domain_name, stu_records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -151,11 +151,11 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }        
     
   /**
-   * Sends the server name followed by one version-2 record, and the reply holds only the status.
-   * In the local branch the servant receives stu itself, so any change it makes to the record is
+   * Sends emm_token followed by one version-2 record, and the reply holds only the status.
+   * In the local branch the servant receives stu_record itself, so any change it makes to the record is
    * visible to the caller.
    */
-  public int CreateStorageUnit_2 (java.lang.String sServerName, Veritas.EMM.StorageUnit_Record_2 stu)
+  public int CreateStorageUnit_2 (java.lang.String emm_token, Veritas.EMM.StorageUnit_Record_2 stu_record)
   {
     if (!_is_local())
     {
@@ -163,13 +163,13 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("CreateStorageUnit_2", true);
-                _os.write_string(sServerName);
-	        Veritas.EMM.StorageUnit_Record_2Helper.write(_os, stu);
+                _os.write_string(emm_token);
+	        Veritas.EMM.StorageUnit_Record_2Helper.write(_os, stu_record);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return CreateStorageUnit_2(sServerName, stu);
+	        return CreateStorageUnit_2(emm_token, stu_record);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -185,17 +185,17 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.CreateStorageUnit_2(sServerName,stu);
+        return _self.CreateStorageUnit_2(emm_token,stu_record);
       } finally {
         _servant_postinvoke(_so);
       }
     }
   }
   /**
-   * Reply order is the status, then the group sequence. Only stugrp_list is filled, and only once
+   * Reply order is the status, then the group sequence. Only records is filled, and only once
    * the status has been read.
    */
-  public int ListRBCacheStorageUnitGroups(java.lang.String sServerName, java.lang.String sUID, Veritas.EMM.RB_Cache_Stu_Grp_Record_SeqHolder stugrp_list) 
+  public int ListRBCacheStorageUnitGroups(java.lang.String emm_token, java.lang.String domain_name, Veritas.EMM.RB_Cache_Stu_Grp_Record_SeqHolder records) 
   {
     if (!_is_local())
     {
@@ -203,14 +203,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("ListRBCacheStorageUnitGroups", true);
-                _os.write_string (sServerName);
-                _os.write_string (sUID);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-                stugrp_list.value = Veritas.EMM.RB_Cache_Stu_Grp_Record_SeqHelper.read(_is);
+                records.value = Veritas.EMM.RB_Cache_Stu_Grp_Record_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return ListRBCacheStorageUnitGroups(sServerName, sUID, stugrp_list);
+	        return ListRBCacheStorageUnitGroups(emm_token, domain_name, records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -226,7 +226,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.ListRBCacheStorageUnitGroups(sServerName, sUID, stugrp_list);
+        return _self.ListRBCacheStorageUnitGroups(emm_token, domain_name, records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -234,10 +234,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * The array is written as a single sequence after the server name. In the local branch the
+   * The array is written as a single sequence after emm_token. In the local branch the
    * servant receives the same array, so changes it makes to elements are seen by the caller.
    */
-  public int UpdateStorageUnits (java.lang.String sServerName, Veritas.EMM.StorageUnitExt_Record stu_list[]) 
+  public int UpdateStorageUnits (java.lang.String emm_token, Veritas.EMM.StorageUnitExt_Record updtstu_records[]) 
   {
     if (!_is_local())
     {
@@ -245,13 +245,13 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("UpdateStorageUnits", true);
-            _os.write_string(sServerName);
-	        Veritas.EMM.StorageUnitExt_Record_SeqHelper.write(_os, stu_list);
+            _os.write_string(emm_token);
+	        Veritas.EMM.StorageUnitExt_Record_SeqHelper.write(_os, updtstu_records);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return UpdateStorageUnits(sServerName, stu_list);
+	        return UpdateStorageUnits(emm_token, updtstu_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -267,7 +267,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.UpdateStorageUnits(sServerName,stu_list);
+        return _self.UpdateStorageUnits(emm_token,updtstu_records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -275,9 +275,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Sends three strings and reads the status, then one version-3 record into stu_record.
+   * Sends three strings and reads the status, then one version-3 record into stu_rec.
    */
-  public int QueryStorageUnit_3 (java.lang.String server_name, java.lang.String user_name, java.lang.String storage_unit, Veritas.EMM.StorageUnit_Record_3Holder stu_record)
+  public int QueryStorageUnit_3 (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, Veritas.EMM.StorageUnit_Record_3Holder stu_rec)
   {
     if (!_is_local())
     {
@@ -285,15 +285,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("QueryStorageUnit_3", true);
-                _os.write_string (server_name);
-                _os.write_string (user_name);
-	        _os.write_string (storage_unit);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
+	        _os.write_string (stu_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        stu_record.value = Veritas.EMM.StorageUnit_Record_3Helper.read(_is);
+	        stu_rec.value = Veritas.EMM.StorageUnit_Record_3Helper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return QueryStorageUnit_3(server_name, user_name, storage_unit, stu_record);
+	        return QueryStorageUnit_3(emm_token, domain_name, stu_name, stu_rec);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -309,7 +309,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.QueryStorageUnit_3(server_name,user_name,storage_unit,stu_record);
+        return _self.QueryStorageUnit_3(emm_token,domain_name,stu_name,stu_rec);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -317,10 +317,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }
 
   /**
-   * The count is read as a signed 32-bit long, while the status before it is read as unsigned. If
-   * reading the status fails, count.value keeps its previous value.
+   * The stugrp_count is read as a signed 32-bit long, while the status before it is read as unsigned. If
+   * reading the status fails, stugrp_count.value keeps its previous value.
    */
-  public int GetStorageUnitGroupCount (java.lang.String sServerName, java.lang.String sUID, org.omg.CORBA.IntHolder count)
+  public int GetStorageUnitGroupCount (java.lang.String emm_token, java.lang.String domain_name, org.omg.CORBA.IntHolder stugrp_count)
   {
     if (!_is_local())
     {
@@ -328,14 +328,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("GetStorageUnitGroupCount", true);
-                _os.write_string (sServerName);
-                _os.write_string (sUID);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        count.value = _is.read_long();
+	        stugrp_count.value = _is.read_long();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return GetStorageUnitGroupCount(sServerName, sUID, count);
+	        return GetStorageUnitGroupCount(emm_token, domain_name, stugrp_count);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -351,7 +351,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.GetStorageUnitGroupCount(sServerName, sUID, count);
+        return _self.GetStorageUnitGroupCount(emm_token, domain_name, stugrp_count);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -362,7 +362,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
    * Same layout as QueryStorageUnit_3, but the reply record is read with the version-2 helper.
    * Using the wrong helper would misread every field after the first difference.
    */
-  public int QueryStorageUnit_2 (java.lang.String server_name, java.lang.String user_name, java.lang.String storage_unit, Veritas.EMM.StorageUnit_Record_2Holder stu_record)
+  public int QueryStorageUnit_2 (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, Veritas.EMM.StorageUnit_Record_2Holder stu_rec)
   {
     if (!_is_local())
     {
@@ -370,15 +370,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("QueryStorageUnit_2", true);
-                _os.write_string (server_name);
-                _os.write_string (user_name);
-	        _os.write_string (storage_unit);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
+	        _os.write_string (stu_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        stu_record.value = Veritas.EMM.StorageUnit_Record_2Helper.read(_is);
+	        stu_rec.value = Veritas.EMM.StorageUnit_Record_2Helper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return QueryStorageUnit_2(server_name, user_name, storage_unit, stu_record);
+	        return QueryStorageUnit_2(emm_token, domain_name, stu_name, stu_rec);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -394,7 +394,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.QueryStorageUnit_2(server_name,user_name,storage_unit,stu_record);
+        return _self.QueryStorageUnit_2(emm_token,domain_name,stu_name,stu_rec);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -402,10 +402,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Sends server name and user id. The reply is the status followed by a sequence assigned to
-   * stu_list.
+   * Sends emm_token and domain_name. The reply is the status followed by a sequence assigned to
+   * records.
    */
-  public int ListRBCacheStorageUnits(java.lang.String sServerName, java.lang.String sUID, Veritas.EMM.RB_Cache_Stu_Record_SeqHolder stu_list) 
+  public int ListRBCacheStorageUnits(java.lang.String emm_token, java.lang.String domain_name, Veritas.EMM.RB_Cache_Stu_Record_SeqHolder records) 
   {
     if (!_is_local())
     {
@@ -413,14 +413,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("ListRBCacheStorageUnits", true);
-                _os.write_string (sServerName);
-	        _os.write_string (sUID);
+                _os.write_string (emm_token);
+	        _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        stu_list.value = Veritas.EMM.RB_Cache_Stu_Record_SeqHelper.read(_is);
+	        records.value = Veritas.EMM.RB_Cache_Stu_Record_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return ListRBCacheStorageUnits(sServerName, sUID, stu_list);
+	        return ListRBCacheStorageUnits(emm_token, domain_name, records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -436,7 +436,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.ListRBCacheStorageUnits(sServerName, sUID, stu_list);
+        return _self.ListRBCacheStorageUnits(emm_token, domain_name, records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -444,10 +444,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }
 
   /**
-   * encryption goes on the wire as a signed 32-bit long, between the group name and the unit
+   * option goes on the wire as a signed 32-bit long, between the group name and the unit
    * names. The unit names are written last, as one string sequence.
    */
-  public int UpdateStorageUnitGroup (java.lang.String server_name, java.lang.String user_name, java.lang.String StorageUnitGroup, int encryption, java.lang.String stulist[])
+  public int UpdateStorageUnitGroup (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stugroup_name, int option, java.lang.String stu_names[])
   {
     if (!_is_local())
     {
@@ -455,18 +455,18 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("UpdateStorageUnitGroup", true);
-                _os.write_string (server_name);
-		_os.write_string (user_name);
-                _os.write_string (StorageUnitGroup);
-                _os.write_long (encryption);
+                _os.write_string (emm_token);
+		_os.write_string (domain_name);
+                _os.write_string (stugroup_name);
+                _os.write_long (option);
                 // The sequence length is written before its elements, so an empty array still
                 // produces a valid, empty sequence.
-                Veritas.EMM.STRING_SEQHelper.write(_os, stulist);
+                Veritas.EMM.STRING_SEQHelper.write(_os, stu_names);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return UpdateStorageUnitGroup(server_name, user_name, StorageUnitGroup, encryption, stulist);
+	        return UpdateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -482,7 +482,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.UpdateStorageUnitGroup(server_name,user_name,StorageUnitGroup,encryption, stulist);
+        return _self.UpdateStorageUnitGroup(emm_token,domain_name,stugroup_name,option, stu_names);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -492,7 +492,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   /**
    * Three strings in, status only out.
    */
-  public int DeleteStorageUnit (java.lang.String server_name, java.lang.String user_name, java.lang.String sslu_stu_name)
+  public int DeleteStorageUnit (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name)
   {
     if (!_is_local())
     {
@@ -500,14 +500,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("DeleteStorageUnit", true);
-                _os.write_string (server_name);
-		_os.write_string (user_name);
-                _os.write_string (sslu_stu_name);
+                _os.write_string (emm_token);
+		_os.write_string (domain_name);
+                _os.write_string (stu_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return DeleteStorageUnit(server_name, user_name, sslu_stu_name);
+	        return DeleteStorageUnit(emm_token, domain_name, stu_name);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -523,7 +523,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.DeleteStorageUnit(server_name,user_name,sslu_stu_name);
+        return _self.DeleteStorageUnit(emm_token,domain_name,stu_name);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -534,7 +534,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	 * Writes three strings, the copy id, the source labels as a string sequence, and reads back
 	 * the status followed by the candidate sequence.
 	 */
-	public int getReplicationTargetStus(String pszNBDBSrevername, String pszLSUName, String pszLSUOwnername, int lsuCopyId, String[] szarrSourceDcLabels, Veritas.EMM.Rep_Target_StuID_SeqHolder stuCandidateList)
+	public int getReplicationTargetStus(String emm_token, String domain_name, String lsu_name, int errorMask, String[] stuHosts, Veritas.EMM.Rep_Target_StuID_SeqHolder repTargets)
 	{
             if (!_is_local())
             {
@@ -542,19 +542,19 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
                 org.omg.CORBA.portable.InputStream _is = null;
                 try {
                   org.omg.CORBA.portable.OutputStream _os = _request("getReplicationTargetStus", true);
-                  _os.write_string(pszNBDBSrevername);
-                  _os.write_string(pszLSUName);
-                  _os.write_string(pszLSUOwnername);
+                  _os.write_string(emm_token);
+                  _os.write_string(domain_name);
+                  _os.write_string(lsu_name);
                   // Written as unsigned, so the same 32 bits go out unchanged. A negative value
                   // such as -1 is seen by an unsigned reader as 4294967295.
-                  _os.write_ulong(lsuCopyId);
-                  Veritas.EMM.STRING_SEQHelper.write(_os, szarrSourceDcLabels);
+                  _os.write_ulong(errorMask);
+                  Veritas.EMM.STRING_SEQHelper.write(_os, stuHosts);
                   _is = _invoke(_os);
                   int _result = _is.read_ulong();
-                  stuCandidateList.value = Veritas.EMM.Rep_Target_StuID_SeqHelper.read(_is);
+                  repTargets.value = Veritas.EMM.Rep_Target_StuID_SeqHelper.read(_is);
                   return _result;
                 } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                  return getReplicationTargetStus(pszNBDBSrevername, pszLSUName, pszLSUOwnername, lsuCopyId, szarrSourceDcLabels, stuCandidateList);
+                  return getReplicationTargetStus(emm_token, domain_name, lsu_name, errorMask, stuHosts, repTargets);
                 } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 
                   String _exception_id = _exception.getId();
@@ -572,7 +572,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
               Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
               try {
 
-                return _self.getReplicationTargetStus(pszNBDBSrevername, pszLSUName, pszLSUOwnername, lsuCopyId, szarrSourceDcLabels, stuCandidateList);
+                return _self.getReplicationTargetStus(emm_token, domain_name, lsu_name, errorMask, stuHosts, repTargets);
               } finally {
                 _servant_postinvoke(_so);
               }
@@ -583,7 +583,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
    * Same layout as GetStorageUnitGroupCount; only the operation name differs. Swapping the two
    * names returns the other count without any error.
    */
-  public int GetStorageUnitCount (java.lang.String sServerName, java.lang.String sUID, org.omg.CORBA.IntHolder count)
+  public int GetStorageUnitCount (java.lang.String emm_token, java.lang.String domain_name, org.omg.CORBA.IntHolder stu_count)
   {
     if (!_is_local())
     {
@@ -591,14 +591,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("GetStorageUnitCount", true);
-                _os.write_string (sServerName);
-                _os.write_string (sUID);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        count.value = _is.read_long();
+	        stu_count.value = _is.read_long();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return GetStorageUnitCount(sServerName, sUID, count);
+	        return GetStorageUnitCount(emm_token, domain_name, stu_count);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -614,7 +614,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.GetStorageUnitCount(sServerName, sUID, count);
+        return _self.GetStorageUnitCount(emm_token, domain_name, stu_count);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -622,10 +622,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Unlike most operations here, the user name is written before the server name, following this
-   * method's parameter order. routingServer is written last, after the server list.
+   * reason is written last, after the host list.
    */
-  public int DeleteStorageUnitHosts_2_R (java.lang.String username, java.lang.String sServerName, java.lang.String stuname, java.lang.String[] server_list_ForRouting, java.lang.String routingServer)
+  public int DeleteStorageUnitHosts_2_R (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, java.lang.String[] hosts, java.lang.String reason)
   {
     if (!_is_local())
     {
@@ -633,16 +632,16 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("DeleteStorageUnitHosts_2_R", true);
-                _os.write_string (username);
-                _os.write_string (sServerName);
-                _os.write_string (stuname);
-                Veritas.EMM.STRING_SEQHelper.write(_os, server_list_ForRouting);
-                _os.write_string (routingServer);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
+                _os.write_string (stu_name);
+                Veritas.EMM.STRING_SEQHelper.write(_os, hosts);
+                _os.write_string (reason);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return DeleteStorageUnitHosts_2_R(username, sServerName, stuname, server_list_ForRouting, routingServer);
+	        return DeleteStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -658,7 +657,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.DeleteStorageUnitHosts_2_R(username, sServerName, stuname, server_list_ForRouting, routingServer);
+        return _self.DeleteStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -668,7 +667,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   /**
    * Same request as ListStorageUnits_3, but the reply sequence is read with the version-2 helper.
    */
-  public int ListStorageUnits_2 (java.lang.String nbdbHost, java.lang.String username, Veritas.EMM.StorageUnit_Record_2_SeqHolder stu_list) 
+  public int ListStorageUnits_2 (java.lang.String emm_token, java.lang.String domain_name, Veritas.EMM.StorageUnit_Record_2_SeqHolder stu_records) 
   {
     if (!_is_local())
     {
@@ -676,14 +675,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("ListStorageUnits_2", true);
-                _os.write_string(nbdbHost);
-                _os.write_string (username);
+                _os.write_string(emm_token);
+                _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-                stu_list.value = Veritas.EMM.StorageUnit_Record_2_SeqHelper.read(_is);
+                stu_records.value = Veritas.EMM.StorageUnit_Record_2_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return ListStorageUnits_2(nbdbHost, username, stu_list);
+	        return ListStorageUnits_2(emm_token, domain_name, stu_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -699,7 +698,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.ListStorageUnits_2(nbdbHost, username, stu_list);
+        return _self.ListStorageUnits_2(emm_token, domain_name, stu_records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -710,7 +709,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
    * Server name first, then the version-2 extended records as one sequence. The reply holds only
    * the status.
    */
-  public int UpdateStorageUnits_2 (java.lang.String sServerName, Veritas.EMM.StorageUnitExt_Record_2 stu_list[]) 
+  public int UpdateStorageUnits_2 (java.lang.String emm_token, Veritas.EMM.StorageUnitExt_Record_2 updtstu_records[]) 
   {
     if (!_is_local())
     {
@@ -718,13 +717,13 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("UpdateStorageUnits_2", true);
-                _os.write_string(sServerName);
-	        Veritas.EMM.StorageUnitExt_Record_2_SeqHelper.write(_os, stu_list);
+                _os.write_string(emm_token);
+	        Veritas.EMM.StorageUnitExt_Record_2_SeqHelper.write(_os, updtstu_records);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return UpdateStorageUnits_2(sServerName, stu_list);
+	        return UpdateStorageUnits_2(emm_token, updtstu_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -740,7 +739,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.UpdateStorageUnits_2(sServerName,stu_list);
+        return _self.UpdateStorageUnits_2(emm_token,updtstu_records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -748,11 +747,11 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Writes user name, the record sequence, then the routing server. The remote branch takes the
+   * Writes emm_token, the record sequence, then reason. The remote branch takes the
    * operation name from mname, while the local branch uses a literal, and both must name the same
    * operation.
    */
-  public int UpdateStorageUnits_2_R (java.lang.String username, Veritas.EMM.StorageUnitExt_Record_2 rcdStu[], java.lang.String szRoutingServer)
+  public int UpdateStorageUnits_2_R (java.lang.String emm_token, Veritas.EMM.StorageUnitExt_Record_2 updtstu_records[], java.lang.String reason)
   {
     if (!_is_local())
     {
@@ -761,14 +760,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request(mname, true);
-                _os.write_string (username);
-	        Veritas.EMM.StorageUnitExt_Record_2_SeqHelper.write(_os, rcdStu);
-                _os.write_string (szRoutingServer);
+                _os.write_string (emm_token);
+	        Veritas.EMM.StorageUnitExt_Record_2_SeqHelper.write(_os, updtstu_records);
+                _os.write_string (reason);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return UpdateStorageUnits_2_R(username, rcdStu, szRoutingServer);
+	        return UpdateStorageUnits_2_R(emm_token, updtstu_records, reason);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -785,7 +784,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.UpdateStorageUnits_2_R(username,rcdStu,szRoutingServer);
+        return _self.UpdateStorageUnits_2_R(emm_token,updtstu_records,reason);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -794,9 +793,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 
   /**
    * Sends three strings. The reply is the status followed by a string sequence assigned to
-   * host_list.
+   * hosts.
    */
-  public int GetStorageUnitHostList (java.lang.String nbdbhostname, java.lang.String username, java.lang.String stu_name, Veritas.EMM.STRING_SEQHolder host_list)
+  public int GetStorageUnitHostList (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, Veritas.EMM.STRING_SEQHolder hosts)
   {
     if (!_is_local())
     {
@@ -804,15 +803,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("GetStorageUnitHostList", true);
-                _os.write_string (nbdbhostname);
-                _os.write_string (username);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
                 _os.write_string (stu_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        host_list.value = Veritas.EMM.STRING_SEQHelper.read(_is);
+	        hosts.value = Veritas.EMM.STRING_SEQHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return GetStorageUnitHostList(nbdbhostname, username, stu_name, host_list);
+	        return GetStorageUnitHostList(emm_token, domain_name, stu_name, hosts);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -828,7 +827,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.GetStorageUnitHostList(nbdbhostname,username,stu_name,host_list);
+        return _self.GetStorageUnitHostList(emm_token,domain_name,stu_name,hosts);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -836,9 +835,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
   
   /**
-   * Same layout as AddStorageUnitHosts_2 with routingServer appended after the host list.
+   * Same layout as AddStorageUnitHosts_2 with reason appended after the host list.
    */
-  public int AddStorageUnitHosts_2_R (java.lang.String username, java.lang.String target_server, java.lang.String stu_name, java.lang.String[] hostlist, java.lang.String routingServer)
+  public int AddStorageUnitHosts_2_R (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, java.lang.String[] hosts, java.lang.String reason)
   {
     if (!_is_local())
     {
@@ -846,18 +845,18 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("AddStorageUnitHosts_2_R", true);
-                _os.write_string (username);
-                _os.write_string (target_server);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
                 _os.write_string (stu_name);
                 // The host list is written as one string sequence, length first, so an empty array
                 // is sent as an empty sequence.
-                Veritas.EMM.STRING_SEQHelper.write(_os, hostlist);
-                _os.write_string (routingServer);
+                Veritas.EMM.STRING_SEQHelper.write(_os, hosts);
+                _os.write_string (reason);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return AddStorageUnitHosts_2_R(username, target_server, stu_name, hostlist, routingServer);
+	        return AddStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -873,7 +872,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.AddStorageUnitHosts_2_R(username,target_server,stu_name,hostlist,routingServer);
+        return _self.AddStorageUnitHosts_2_R(emm_token,domain_name,stu_name,hosts,reason);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -881,9 +880,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }
     
   /**
-   * The routing server is written after the record sequence, not next to the server name.
+   * reason is written after the record sequence, not next to emm_token.
    */
-  public int UpdateStorageUnits_3 (java.lang.String sServerName, Veritas.EMM.StorageUnitExt_Record_3 stu_list[], java.lang.String szRoutingServer) 
+  public int UpdateStorageUnits_3 (java.lang.String emm_token, Veritas.EMM.StorageUnitExt_Record_3 updtstu_records[], java.lang.String reason) 
   {
     if (!_is_local())
     {
@@ -891,14 +890,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("UpdateStorageUnits_3", true);
-                _os.write_string(sServerName);
-	        Veritas.EMM.StorageUnitExt_Record_3_SeqHelper.write(_os, stu_list);
-                _os.write_string ( szRoutingServer );
+                _os.write_string(emm_token);
+	        Veritas.EMM.StorageUnitExt_Record_3_SeqHelper.write(_os, updtstu_records);
+                _os.write_string ( reason );
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return UpdateStorageUnits_3(sServerName, stu_list, szRoutingServer);
+	        return UpdateStorageUnits_3(emm_token, updtstu_records, reason);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -914,7 +913,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.UpdateStorageUnits_3(sServerName,stu_list,szRoutingServer);
+        return _self.UpdateStorageUnits_3(emm_token,updtstu_records,reason);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -922,10 +921,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * User name first, then target server and unit name, then the host list as a string sequence. No
-   * routing server is sent.
+   * emm_token first, then domain_name and unit name, then the host list as a string sequence. No
+   * reason is sent.
    */
-  public int AddStorageUnitHosts_2 (java.lang.String username, java.lang.String target_server, java.lang.String stu_name, java.lang.String[] hostlist)
+  public int AddStorageUnitHosts_2 (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, java.lang.String[] hosts)
   {
     if (!_is_local())
     {
@@ -933,15 +932,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("AddStorageUnitHosts_2", true);
-                _os.write_string (username);
-                _os.write_string (target_server);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
                 _os.write_string (stu_name);
-                Veritas.EMM.STRING_SEQHelper.write(_os, hostlist);
+                Veritas.EMM.STRING_SEQHelper.write(_os, hosts);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return AddStorageUnitHosts_2(username, target_server, stu_name, hostlist);
+	        return AddStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -957,7 +956,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.AddStorageUnitHosts_2(username,target_server,stu_name,hostlist);
+        return _self.AddStorageUnitHosts_2(emm_token,domain_name,stu_name,hosts);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -965,9 +964,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Reply order is the status, then the group record sequence assigned to sugr_list.
+   * Reply order is the status, then the group record sequence assigned to stugrp_records.
    */
-  public int ListStorageUnitGroups (java.lang.String nbdbHost, java.lang.String username, Veritas.EMM.StorageUnitGroup_Record_SeqHolder sugr_list) 
+  public int ListStorageUnitGroups (java.lang.String emm_token, java.lang.String domain_name, Veritas.EMM.StorageUnitGroup_Record_SeqHolder stugrp_records) 
   {
     if (!_is_local())
     {
@@ -975,14 +974,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("ListStorageUnitGroups", true);
-                _os.write_string(nbdbHost);
-                _os.write_string (username);
+                _os.write_string(emm_token);
+                _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-                sugr_list.value = Veritas.EMM.StorageUnitGroup_Record_SeqHelper.read(_is);
+                stugrp_records.value = Veritas.EMM.StorageUnitGroup_Record_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return ListStorageUnitGroups(nbdbHost, username, sugr_list);
+	        return ListStorageUnitGroups(emm_token, domain_name, stugrp_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -998,7 +997,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.ListStorageUnitGroups(nbdbHost, username, sugr_list);
+        return _self.ListStorageUnitGroups(emm_token, domain_name, stugrp_records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1006,10 +1005,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }
 
   /**
-   * Writes the host name, the version-3 record and then the routing host. In the local branch the
-   * servant receives stu itself.
+   * Writes emm_token, the version-3 record and then reason. In the local branch the
+   * servant receives stu_record itself.
    */
-  public int CreateStorageUnit_3 (java.lang.String nbdb_hostname, Veritas.EMM.StorageUnit_Record_3 stu, java.lang.String routing_hostname)
+  public int CreateStorageUnit_3 (java.lang.String emm_token, Veritas.EMM.StorageUnit_Record_3 stu_record, java.lang.String reason)
   {
     if (!_is_local())
     {
@@ -1017,14 +1016,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("CreateStorageUnit_3", true);
-                _os.write_string(nbdb_hostname);
-	        Veritas.EMM.StorageUnit_Record_3Helper.write(_os, stu);
-                _os.write_string (routing_hostname);
+                _os.write_string(emm_token);
+	        Veritas.EMM.StorageUnit_Record_3Helper.write(_os, stu_record);
+                _os.write_string (reason);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return CreateStorageUnit_3(nbdb_hostname, stu, routing_hostname);
+	        return CreateStorageUnit_3(emm_token, stu_record, reason);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1040,7 +1039,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.CreateStorageUnit_3(nbdb_hostname,stu,routing_hostname);
+        return _self.CreateStorageUnit_3(emm_token,stu_record,reason);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1049,9 +1048,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 
   /**
    * Reads the group record and then a version-2 unit sequence. As in QueryStorageUnitGroup, a
-   * failure on the second read leaves sugr updated and stus not.
+   * failure on the second read leaves SG_record updated and stu_2_records not.
    */
-  public int QueryStorageUnitGroup_2 (java.lang.String nbdbhost, java.lang.String username, java.lang.String StorageUnitGroup, Veritas.EMM.StorageUnitGroup_RecordHolder sugr, Veritas.EMM.StorageUnit_Record_2_SeqHolder stus)
+  public int QueryStorageUnitGroup_2 (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stugroup_name, Veritas.EMM.StorageUnitGroup_RecordHolder SG_record, Veritas.EMM.StorageUnit_Record_2_SeqHolder stu_2_records)
   {
     if (!_is_local())
     {
@@ -1059,16 +1058,16 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("QueryStorageUnitGroup_2", true);
-                _os.write_string(nbdbhost);
-                _os.write_string (username);
-	        _os.write_string (StorageUnitGroup);
+                _os.write_string(emm_token);
+                _os.write_string (domain_name);
+	        _os.write_string (stugroup_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        sugr.value = Veritas.EMM.StorageUnitGroup_RecordHelper.read(_is);
-	        stus.value = Veritas.EMM.StorageUnit_Record_2_SeqHelper.read(_is);
+	        SG_record.value = Veritas.EMM.StorageUnitGroup_RecordHelper.read(_is);
+	        stu_2_records.value = Veritas.EMM.StorageUnit_Record_2_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return QueryStorageUnitGroup_2(nbdbhost, username, StorageUnitGroup, sugr, stus);
+	        return QueryStorageUnitGroup_2(emm_token, domain_name, stugroup_name, SG_record, stu_2_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1084,7 +1083,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.QueryStorageUnitGroup_2(nbdbhost,username,StorageUnitGroup,sugr,stus);
+        return _self.QueryStorageUnitGroup_2(emm_token,domain_name,stugroup_name,SG_record,stu_2_records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1095,7 +1094,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
    * The unit names go as one string sequence. The answer comes back as a signed long in an int
    * holder; this stub does not interpret its value.
    */
-  public int IsStuOnSameServer (java.lang.String nbdbHostName, java.lang.String userName, java.lang.String[] stuArr, org.omg.CORBA.IntHolder onSameServerBool)
+  public int IsStuOnSameServer (java.lang.String emm_token, java.lang.String domain_name, java.lang.String[] ord_stu_names, org.omg.CORBA.IntHolder on_one_server)
   {
     if (!_is_local())
     {
@@ -1103,15 +1102,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("IsStuOnSameServer", true);
-                _os.write_string(nbdbHostName);
-                _os.write_string (userName);
-	        Veritas.EMM.STRING_SEQHelper.write(_os, stuArr);
+                _os.write_string(emm_token);
+                _os.write_string (domain_name);
+	        Veritas.EMM.STRING_SEQHelper.write(_os, ord_stu_names);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        onSameServerBool.value = _is.read_long();
+	        on_one_server.value = _is.read_long();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return IsStuOnSameServer(nbdbHostName, userName, stuArr, onSameServerBool);
+	        return IsStuOnSameServer(emm_token, domain_name, ord_stu_names, on_one_server);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1127,7 +1126,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.IsStuOnSameServer(nbdbHostName,userName,stuArr,onSameServerBool);
+        return _self.IsStuOnSameServer(emm_token,domain_name,ord_stu_names,on_one_server);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1136,10 +1135,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
     
 	/**
 	 * Same request as QueryStorageUnitGroup, with the unit list read as version-3 records. If that
-	 * second read fails, rcdSUG is already updated.
+	 * second read fails, SG_record is already updated.
 	 */
-	public int QueryStorageUnitGroup_3(String pszNBDBSrevername, String pszUID, String pszSUG, 
-									    Veritas.EMM.StorageUnitGroup_RecordHolder rcdSUG, Veritas.EMM.StorageUnit_Record_3_SeqHolder arrSTUList)
+	public int QueryStorageUnitGroup_3(String emm_token, String domain_name, String stugroup_name, 
+									    Veritas.EMM.StorageUnitGroup_RecordHolder SG_record, Veritas.EMM.StorageUnit_Record_3_SeqHolder stu_3_records)
     {
         
         if (!_is_local())
@@ -1150,17 +1149,17 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
             try
             {
               org.omg.CORBA.portable.OutputStream _os = _request("QueryStorageUnitGroup_3", true);
-              _os.write_string(pszNBDBSrevername);
-              _os.write_string(pszUID);
-              _os.write_string(pszSUG);
+              _os.write_string(emm_token);
+              _os.write_string(domain_name);
+              _os.write_string(stugroup_name);
               _is = _invoke(_os);
               int _result = _is.read_ulong();
-              rcdSUG.value = Veritas.EMM.StorageUnitGroup_RecordHelper.read(_is);
-              arrSTUList.value = Veritas.EMM.StorageUnit_Record_3_SeqHelper.read(_is);
+              SG_record.value = Veritas.EMM.StorageUnitGroup_RecordHelper.read(_is);
+              stu_3_records.value = Veritas.EMM.StorageUnit_Record_3_SeqHelper.read(_is);
               return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception)
             {
-              return QueryStorageUnitGroup_3(pszNBDBSrevername, pszUID, pszSUG, rcdSUG, arrSTUList);
+              return QueryStorageUnitGroup_3(emm_token, domain_name, stugroup_name, SG_record, stu_3_records);
             } catch(org.omg.CORBA.portable.ApplicationException _exception)
             {
               String _exception_id = _exception.getId();
@@ -1179,7 +1178,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
           Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
           try
           {
-            return _self.QueryStorageUnitGroup_3(pszNBDBSrevername, pszUID, pszSUG, rcdSUG, arrSTUList);
+            return _self.QueryStorageUnitGroup_3(emm_token, domain_name, stugroup_name, SG_record, stu_3_records);
           } finally
           {
             _servant_postinvoke(_so);
@@ -1188,10 +1187,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
     }
 
   /**
-   * Sends the server name and one version-1 record. In the local branch the servant receives stu
+   * Sends emm_token and one version-1 record. In the local branch the servant receives stu_record
    * itself.
    */
-  public int CreateStorageUnit (java.lang.String sServerName, Veritas.EMM.StorageUnit_Record stu)
+  public int CreateStorageUnit (java.lang.String emm_token, Veritas.EMM.StorageUnit_Record stu_record)
   {
     if (!_is_local())
     {
@@ -1199,13 +1198,13 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("CreateStorageUnit", true);
-                _os.write_string(sServerName);
-	        Veritas.EMM.StorageUnit_RecordHelper.write(_os, stu);
+                _os.write_string(emm_token);
+	        Veritas.EMM.StorageUnit_RecordHelper.write(_os, stu_record);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return CreateStorageUnit(sServerName, stu);
+	        return CreateStorageUnit(emm_token, stu_record);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1221,7 +1220,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.CreateStorageUnit(sServerName,stu);
+        return _self.CreateStorageUnit(emm_token,stu_record);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1229,10 +1228,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Same layout as DeleteStorageUnitHosts_2_R without the trailing routing server. The user name
-   * comes before the server name here as well.
+   * Same layout as DeleteStorageUnitHosts_2_R without the trailing reason.
    */
-  public int DeleteStorageUnitHosts_2 (java.lang.String username, java.lang.String sServerName, java.lang.String stuname, java.lang.String[] server_list_ForRouting)
+  public int DeleteStorageUnitHosts_2 (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, java.lang.String[] hosts)
   {
     if (!_is_local())
     {
@@ -1240,15 +1238,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("DeleteStorageUnitHosts_2", true);
-                _os.write_string (username);
-                _os.write_string (sServerName);
-                _os.write_string (stuname);
-                Veritas.EMM.STRING_SEQHelper.write(_os, server_list_ForRouting);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
+                _os.write_string (stu_name);
+                Veritas.EMM.STRING_SEQHelper.write(_os, hosts);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return DeleteStorageUnitHosts_2(username, sServerName, stuname, server_list_ForRouting);
+	        return DeleteStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1264,7 +1262,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.DeleteStorageUnitHosts_2(username,sServerName,stuname,server_list_ForRouting);
+        return _self.DeleteStorageUnitHosts_2(emm_token,domain_name,stu_name,hosts);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1272,9 +1270,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }
 
   /**
-   * Writes user name, the version-2 record, then the routing host, and reads back the status only.
+   * Writes emm_token, the version-2 record, then reason, and reads back the status only.
    */
-  public int CreateStorageUnit_2_R (java.lang.String username, Veritas.EMM.StorageUnit_Record_2 stu, java.lang.String szRoutingHost)
+  public int CreateStorageUnit_2_R (java.lang.String emm_token, Veritas.EMM.StorageUnit_Record_2 stu_record, java.lang.String reason)
   {
     if (!_is_local())
     {
@@ -1282,14 +1280,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("CreateStorageUnit_2_R", true);
-                _os.write_string (username);
-	        Veritas.EMM.StorageUnit_Record_2Helper.write(_os, stu);
-                _os.write_string ( szRoutingHost );
+                _os.write_string (emm_token);
+	        Veritas.EMM.StorageUnit_Record_2Helper.write(_os, stu_record);
+                _os.write_string ( reason );
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return CreateStorageUnit_2_R(username, stu, szRoutingHost);
+	        return CreateStorageUnit_2_R(emm_token, stu_record, reason);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1305,7 +1303,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.CreateStorageUnit_2_R(username,stu,szRoutingHost);
+        return _self.CreateStorageUnit_2_R(emm_token,stu_record,reason);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1315,7 +1313,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   /**
    * Three strings in, status only out.
    */
-  public int DeleteStorageUnitGroup (java.lang.String server_name, java.lang.String user_name, java.lang.String stgunitgrp_name)
+  public int DeleteStorageUnitGroup (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stugroup_name)
   {
     if (!_is_local())
     {
@@ -1323,14 +1321,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("DeleteStorageUnitGroup", true);
-                _os.write_string (server_name);
-		_os.write_string (user_name);
-                _os.write_string (stgunitgrp_name);
+                _os.write_string (emm_token);
+		_os.write_string (domain_name);
+                _os.write_string (stugroup_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return DeleteStorageUnitGroup(server_name, user_name, stgunitgrp_name);
+	        return DeleteStorageUnitGroup(emm_token, domain_name, stugroup_name);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1346,7 +1344,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.DeleteStorageUnitGroup(server_name,user_name,stgunitgrp_name);
+        return _self.DeleteStorageUnitGroup(emm_token,domain_name,stugroup_name);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1354,10 +1352,10 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Same argument layout as UpdateStorageUnitGroup; only the operation name differs. encryption
+   * Same argument layout as UpdateStorageUnitGroup; only the operation name differs. option
    * again goes as a signed 32-bit long before the unit names.
    */
-  public int CreateStorageUnitGroup (java.lang.String server_name, java.lang.String user_name, java.lang.String StorageUnitGroup, int encryption, java.lang.String[] stulist)
+  public int CreateStorageUnitGroup (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stugroup_name, int option, java.lang.String[] stu_names)
   {
     if (!_is_local())
     {
@@ -1365,16 +1363,16 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("CreateStorageUnitGroup", true);
-                _os.write_string (server_name);
-                _os.write_string (user_name);
-		_os.write_string (StorageUnitGroup);
-                _os.write_long (encryption);
-                Veritas.EMM.STRING_SEQHelper.write(_os, stulist);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
+		_os.write_string (stugroup_name);
+                _os.write_long (option);
+                Veritas.EMM.STRING_SEQHelper.write(_os, stu_names);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return CreateStorageUnitGroup(server_name, user_name, StorageUnitGroup, encryption, stulist);
+	        return CreateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1390,7 +1388,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.CreateStorageUnitGroup(server_name,user_name,StorageUnitGroup,encryption,stulist);
+        return _self.CreateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1401,7 +1399,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	 * server follows the label sequence. The reply holds two sequences, read in order: LSU errors
 	 * first, then STU errors.
 	 */
-	public int getReplicationTargetErrorReasons(String pszNBDBSrevername, String pszLSUName, String pszLSUOwnername, int lsuCopyId, String[] szarrSourceDcLabels, String szTargetStorageServer, Veritas.EMM.LSU_Source_Rep_Targeting_Error_SeqHolder lsuTargetError, Veritas.EMM.STU_Source_Rep_Targeting_Error_SeqHolder stuTargetError)
+	public int getReplicationTargetErrorReasons(String emm_token, String domain_name, String lsu_name, int errorMask, String[] stuHosts, String repTargets, Veritas.EMM.LSU_Source_Rep_Targeting_Error_SeqHolder lsuError_details, Veritas.EMM.STU_Source_Rep_Targeting_Error_SeqHolder stuError_Details)
 	{
             if (!_is_local())
             {
@@ -1409,23 +1407,23 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
                 org.omg.CORBA.portable.InputStream _is = null;
                 try {
                   org.omg.CORBA.portable.OutputStream _os = _request("getReplicationTargetErrorReasons", true);
-                  _os.write_string(pszNBDBSrevername);
-                  _os.write_string(pszLSUName);
-                  _os.write_string(pszLSUOwnername);
-                  _os.write_ulong(lsuCopyId);
-                  Veritas.EMM.STRING_SEQHelper.write(_os, szarrSourceDcLabels);
-                  _os.write_string(szTargetStorageServer);
+                  _os.write_string(emm_token);
+                  _os.write_string(domain_name);
+                  _os.write_string(lsu_name);
+                  _os.write_ulong(errorMask);
+                  Veritas.EMM.STRING_SEQHelper.write(_os, stuHosts);
+                  _os.write_string(repTargets);
                   _is = _invoke(_os);
                   int _result = _is.read_ulong();
-                  lsuTargetError.value = Veritas.EMM.LSU_Source_Rep_Targeting_Error_SeqHelper.read(_is);
-                  // Read only after lsuTargetError has been assigned. If this read fails,
-                  // lsuTargetError already holds new data while stuTargetError keeps its old
+                  lsuError_details.value = Veritas.EMM.LSU_Source_Rep_Targeting_Error_SeqHelper.read(_is);
+                  // Read only after lsuError_details has been assigned. If this read fails,
+                  // lsuError_details already holds new data while stuError_Details keeps its old
                   // value.
-                  stuTargetError.value = Veritas.EMM.STU_Source_Rep_Targeting_Error_SeqHelper.read(_is);
+                  stuError_Details.value = Veritas.EMM.STU_Source_Rep_Targeting_Error_SeqHelper.read(_is);
 
                   return _result;
                 } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                  return getReplicationTargetErrorReasons(pszNBDBSrevername, pszLSUName, pszLSUOwnername, lsuCopyId, szarrSourceDcLabels, szTargetStorageServer, lsuTargetError, stuTargetError);
+                  return getReplicationTargetErrorReasons(emm_token, domain_name, lsu_name, errorMask, stuHosts, repTargets, lsuError_details, stuError_Details);
                 } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 
                   String _exception_id = _exception.getId();
@@ -1443,7 +1441,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
               Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
               try {
 
-                return _self.getReplicationTargetErrorReasons(pszNBDBSrevername, pszLSUName, pszLSUOwnername, lsuCopyId, szarrSourceDcLabels, szTargetStorageServer, lsuTargetError, stuTargetError);
+                return _self.getReplicationTargetErrorReasons(emm_token, domain_name, lsu_name, errorMask, stuHosts, repTargets, lsuError_details, stuError_Details);
               } finally {
                 _servant_postinvoke(_so);
               }
@@ -1451,9 +1449,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         }
                                 
   /**
-   * Four strings, with the routing host last. The reply holds only the status.
+   * Four strings, with reason last. The reply holds only the status.
    */
-  public int DeleteStorageUnit_R (java.lang.String server_name, java.lang.String user_name, java.lang.String storage_unit_name, java.lang.String routing_hostname)
+  public int DeleteStorageUnit_R (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, java.lang.String reason)
   {
     if (!_is_local())
     {
@@ -1461,15 +1459,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("DeleteStorageUnit_R", true);
-                _os.write_string (server_name);
-		_os.write_string (user_name);
-                _os.write_string (storage_unit_name);
-                _os.write_string (routing_hostname);
+                _os.write_string (emm_token);
+		_os.write_string (domain_name);
+                _os.write_string (stu_name);
+                _os.write_string (reason);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return DeleteStorageUnit_R(server_name, user_name, storage_unit_name, routing_hostname);
+	        return DeleteStorageUnit_R(emm_token, domain_name, stu_name, reason);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1485,7 +1483,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.DeleteStorageUnit_R(server_name,user_name,storage_unit_name,routing_hostname);
+        return _self.DeleteStorageUnit_R(emm_token,domain_name,stu_name,reason);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1495,7 +1493,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   /**
    * Same request as ListStorageUnits_3, but the reply sequence is read with the version-1 helper.
    */
-  public int ListStorageUnits (java.lang.String nbdbHost, java.lang.String username, Veritas.EMM.StorageUnit_Record_SeqHolder stu_list) 
+  public int ListStorageUnits (java.lang.String emm_token, java.lang.String domain_name, Veritas.EMM.StorageUnit_Record_SeqHolder stu_records) 
   {
     if (!_is_local())
     {
@@ -1503,14 +1501,14 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("ListStorageUnits", true);
-                _os.write_string(nbdbHost);
-                _os.write_string (username);
+                _os.write_string(emm_token);
+                _os.write_string (domain_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-                stu_list.value = Veritas.EMM.StorageUnit_Record_SeqHelper.read(_is);
+                stu_records.value = Veritas.EMM.StorageUnit_Record_SeqHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return ListStorageUnits(nbdbHost, username, stu_list);
+	        return ListStorageUnits(emm_token, domain_name, stu_records);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1526,7 +1524,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.ListStorageUnits(nbdbHost, username, stu_list);
+        return _self.ListStorageUnits(emm_token, domain_name, stu_records);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -1534,9 +1532,9 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Sends three strings and reads the status, then one version-1 record into stu_record.
+   * Sends three strings and reads the status, then one version-1 record into stu_rec.
    */
-  public int QueryStorageUnit (java.lang.String server_name, java.lang.String user_name, java.lang.String storage_unit, Veritas.EMM.StorageUnit_RecordHolder stu_record)
+  public int QueryStorageUnit (java.lang.String emm_token, java.lang.String domain_name, java.lang.String stu_name, Veritas.EMM.StorageUnit_RecordHolder stu_rec)
   {
     if (!_is_local())
     {
@@ -1544,15 +1542,15 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
 	        org.omg.CORBA.portable.OutputStream _os = _request("QueryStorageUnit", true);
-                _os.write_string (server_name);
-                _os.write_string (user_name);
-	        _os.write_string (storage_unit);
+                _os.write_string (emm_token);
+                _os.write_string (domain_name);
+	        _os.write_string (stu_name);
 	        _is = _invoke(_os);
 	        int _result = _is.read_ulong();
-	        stu_record.value = Veritas.EMM.StorageUnit_RecordHelper.read(_is);
+	        stu_rec.value = Veritas.EMM.StorageUnit_RecordHelper.read(_is);
 	        return _result;
 	      } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-	        return QueryStorageUnit(server_name, user_name, storage_unit, stu_record);
+	        return QueryStorageUnit(emm_token, domain_name, stu_name, stu_rec);
 	      } catch(org.omg.CORBA.portable.ApplicationException _exception) {
 	        String _exception_id = _exception.getId();
 	        throw new RuntimeException("Unexpected exception " + _exception_id);
@@ -1568,7 +1566,7 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
       Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
       try {
-        return _self.QueryStorageUnit(server_name,user_name,storage_unit,stu_record);
+        return _self.QueryStorageUnit(emm_token,domain_name,stu_name,stu_rec);
       } finally {
         _servant_postinvoke(_so);
       }
