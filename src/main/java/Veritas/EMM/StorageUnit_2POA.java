@@ -84,32 +84,32 @@ public abstract class StorageUnit_2POA
 			// Two out values follow the result, group record first and then the unit sequence.
 			case 0: // QueryStorageUnitGroup
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_group_name = _is.read_string();
-				StorageUnitGroup_RecordHolder storage_unit_group = new StorageUnitGroup_RecordHolder();
-				StorageUnit_Record_SeqHolder storage_units = new StorageUnit_Record_SeqHolder();
+				final String stugroup_name = _is.read_string();
+				StorageUnitGroup_RecordHolder SG_record = new StorageUnitGroup_RecordHolder();
+				StorageUnit_Record_SeqHolder stu_records = new StorageUnit_Record_SeqHolder();
 
 				// The reply stream is created before the operation runs. An exception thrown by
 				// the operation still propagates to the ORB instead of being written here.
 				_os = handler.createReply();
-				int _result = QueryStorageUnitGroup(session_id, domain_name, storage_unit_group_name, storage_unit_group, storage_units);
+				int _result = QueryStorageUnitGroup(emm_token, domain_name, stugroup_name, SG_record, stu_records);
 
 				// The int is sent as an unsigned long with the same 32 bits. A result of -1
 				// reaches an unsigned reader as 4294967295.
 				_os.write_ulong(_result);
-				StorageUnitGroup_RecordHelper.write(_os, storage_unit_group.value);
-				StorageUnit_Record_SeqHelper.write(_os, storage_units.value);
+				StorageUnitGroup_RecordHelper.write(_os, SG_record.value);
+				StorageUnit_Record_SeqHelper.write(_os, stu_records.value);
 				break;
 			}
 
 			case 1: // CreateStorageUnit_2
 			{
-				final String session_id = _is.read_string();
-				final StorageUnit_Record_2 storage_unit = StorageUnit_Record_2Helper.read(_is);
+				final String emm_token = _is.read_string();
+				final StorageUnit_Record_2 stu_record = StorageUnit_Record_2Helper.read(_is);
 
 				_os = handler.createReply();
-				int _result = CreateStorageUnit_2(session_id, storage_unit);
+				int _result = CreateStorageUnit_2(emm_token, stu_record);
 
 				_os.write_ulong(_result);
 				break;
@@ -117,25 +117,25 @@ public abstract class StorageUnit_2POA
 
 			case 2: // ListRBCacheStorageUnitGroups
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				RB_Cache_Stu_Grp_Record_SeqHolder storage_unit_groups = new RB_Cache_Stu_Grp_Record_SeqHolder();
+				RB_Cache_Stu_Grp_Record_SeqHolder records = new RB_Cache_Stu_Grp_Record_SeqHolder();
 
 				_os = handler.createReply();
-				int _result = ListRBCacheStorageUnitGroups(session_id, domain_name, storage_unit_groups);
+				int _result = ListRBCacheStorageUnitGroups(emm_token, domain_name, records);
 
 				_os.write_ulong(_result);
-				RB_Cache_Stu_Grp_Record_SeqHelper.write(_os, storage_unit_groups.value);
+				RB_Cache_Stu_Grp_Record_SeqHelper.write(_os, records.value);
 				break;
 			}
 
 			case 3: // UpdateStorageUnits
 			{
-				final String session_id = _is.read_string();
-				final StorageUnitExt_Record[] storage_unit = StorageUnitExt_Record_SeqHelper.read(_is);
+				final String emm_token = _is.read_string();
+				final StorageUnitExt_Record[] updtstu_records = StorageUnitExt_Record_SeqHelper.read(_is);
 
 				_os = handler.createReply();
-				int _result = UpdateStorageUnits(session_id, storage_unit);
+				int _result = UpdateStorageUnits(emm_token, updtstu_records);
 
 				_os.write_ulong(_result);
 				break;
@@ -143,60 +143,60 @@ public abstract class StorageUnit_2POA
 
 			case 4: // GetStorageUnitGroupCount
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				// IntHolder starts at 0, so if the operation leaves count unset the reply carries
+				// IntHolder starts at 0, so if the operation leaves stugrp_count unset the reply carries
 				// 0.
-				org.omg.CORBA.IntHolder count = new org.omg.CORBA.IntHolder();
+				org.omg.CORBA.IntHolder stugrp_count = new org.omg.CORBA.IntHolder();
 
 				_os = handler.createReply();
-				int _result = GetStorageUnitGroupCount(session_id, domain_name, count);
+				int _result = GetStorageUnitGroupCount(emm_token, domain_name, stugrp_count);
 
 				_os.write_ulong(_result);
-				_os.write_long(count.value);
+				_os.write_long(stugrp_count.value);
 				break;
 			}
 
 			case 5: // QueryStorageUnit_2
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				StorageUnit_Record_2Holder storage_unit = new StorageUnit_Record_2Holder();
+				final String stu_name = _is.read_string();
+				StorageUnit_Record_2Holder stu_rec = new StorageUnit_Record_2Holder();
 
 				_os = handler.createReply();
-				int _result = QueryStorageUnit_2(session_id, domain_name, storage_unit_name, storage_unit);
+				int _result = QueryStorageUnit_2(emm_token, domain_name, stu_name, stu_rec);
 
 				_os.write_ulong(_result);
-				StorageUnit_Record_2Helper.write(_os, storage_unit.value);
+				StorageUnit_Record_2Helper.write(_os, stu_rec.value);
 				break;
 			}
 
 			case 6: // ListRBCacheStorageUnits
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				RB_Cache_Stu_Record_SeqHolder rb_cache_storage_unit = new RB_Cache_Stu_Record_SeqHolder();
+				RB_Cache_Stu_Record_SeqHolder records = new RB_Cache_Stu_Record_SeqHolder();
 
 				_os = handler.createReply();
-				int _result = ListRBCacheStorageUnits(session_id, domain_name, rb_cache_storage_unit);
+				int _result = ListRBCacheStorageUnits(emm_token, domain_name, records);
 
 				_os.write_ulong(_result);
-				RB_Cache_Stu_Record_SeqHelper.write(_os, rb_cache_storage_unit.value);
+				RB_Cache_Stu_Record_SeqHelper.write(_os, records.value);
 				break;
 			}
 
 			case 7: // UpdateStorageUnitGroup
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_group_name = _is.read_string();
+				final String stugroup_name = _is.read_string();
 				// Policy is a signed 32-bit long on the wire.
-				final int policy = _is.read_long();
-				final String[] host_list = STRING_SEQHelper.read(_is);
+				final int option = _is.read_long();
+				final String[] stu_names = STRING_SEQHelper.read(_is);
 
 				_os = handler.createReply();
-				int _result = UpdateStorageUnitGroup(session_id, domain_name, storage_unit_group_name, policy, host_list);
+				int _result = UpdateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
 
 				_os.write_ulong(_result);
 				break;
@@ -204,12 +204,12 @@ public abstract class StorageUnit_2POA
 
 			case 8: // DeleteStorageUnit
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
+				final String stu_name = _is.read_string();
 
 				_os = handler.createReply();
-				int _result = DeleteStorageUnit(session_id, domain_name, storage_unit_name);
+				int _result = DeleteStorageUnit(emm_token, domain_name, stu_name);
 
 				_os.write_ulong(_result);
 				break;
@@ -217,30 +217,30 @@ public abstract class StorageUnit_2POA
 
 			case 9: // GetStorageUnitCount
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				org.omg.CORBA.IntHolder count = new org.omg.CORBA.IntHolder();
+				org.omg.CORBA.IntHolder stu_count = new org.omg.CORBA.IntHolder();
 
 				_os = handler.createReply();
-				int _result = GetStorageUnitCount(session_id, domain_name, count);
+				int _result = GetStorageUnitCount(emm_token, domain_name, stu_count);
 
 				_os.write_ulong(_result);
-				_os.write_long(count.value);
+				_os.write_long(stu_count.value);
 				break;
 			}
 
 			case 10: // DeleteStorageUnitHosts_2_R
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				// The host sequence is read before the single host_name; swapping these reads
+				final String stu_name = _is.read_string();
+				// The host sequence is read before the single reason; swapping these reads
 				// would misparse every following field.
-				final String[] sudo_host_name = STRING_SEQHelper.read(_is);
-				final String host_name = _is.read_string();
+				final String[] hosts = STRING_SEQHelper.read(_is);
+				final String reason = _is.read_string();
 
 				_os = handler.createReply();
-				int _result = DeleteStorageUnitHosts_2_R(session_id, domain_name, storage_unit_name, sudo_host_name, host_name);
+				int _result = DeleteStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
 
 				_os.write_ulong(_result);
 				break;
@@ -248,11 +248,11 @@ public abstract class StorageUnit_2POA
 
 			case 11: // UpdateStorageUnits_2
 			{
-				final String session_id = _is.read_string();
-				final StorageUnitExt_Record_2[] storage_unit = StorageUnitExt_Record_2_SeqHelper.read(_is);
+				final String emm_token = _is.read_string();
+				final StorageUnitExt_Record_2[] updtstu_records = StorageUnitExt_Record_2_SeqHelper.read(_is);
 
 				_os = handler.createReply();
-				int _result = UpdateStorageUnits_2(session_id, storage_unit);
+				int _result = UpdateStorageUnits_2(emm_token, updtstu_records);
 
 				_os.write_ulong(_result);
 				break;
@@ -260,28 +260,28 @@ public abstract class StorageUnit_2POA
 
 			case 12: // ListStorageUnits_2
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				StorageUnit_Record_2_SeqHolder storage_unit = new StorageUnit_Record_2_SeqHolder();
+				StorageUnit_Record_2_SeqHolder stu_records = new StorageUnit_Record_2_SeqHolder();
 
 				_os = handler.createReply();
-				int _result = ListStorageUnits_2(session_id, domain_name, storage_unit);
+				int _result = ListStorageUnits_2(emm_token, domain_name, stu_records);
 
 				_os.write_ulong(_result);
-				StorageUnit_Record_2_SeqHelper.write(_os, storage_unit.value);
+				StorageUnit_Record_2_SeqHelper.write(_os, stu_records.value);
 				break;
 			}
 
 			case 13: // UpdateStorageUnits_2_R
 			{
-				final String session_id = _is.read_string();
-				final StorageUnitExt_Record_2[] storage_unit = StorageUnitExt_Record_2_SeqHelper.read(_is);
-				// host_name trails the record sequence, so the whole sequence must be consumed
+				final String emm_token = _is.read_string();
+				final StorageUnitExt_Record_2[] updtstu_records = StorageUnitExt_Record_2_SeqHelper.read(_is);
+				// reason trails the record sequence, so the whole sequence must be consumed
 				// first.
-				final String host_name = _is.read_string();
+				final String reason = _is.read_string();
 
 				_os = handler.createReply();
-				int _result = UpdateStorageUnits_2_R(session_id, storage_unit, host_name);
+				int _result = UpdateStorageUnits_2_R(emm_token, updtstu_records, reason);
 
 				_os.write_ulong(_result);
 				break;
@@ -289,14 +289,14 @@ public abstract class StorageUnit_2POA
 
 			case 14: // AddStorageUnitHosts_2_R
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				final String[] sudo_host_name = STRING_SEQHelper.read(_is);
-				final String host_name = _is.read_string();
+				final String stu_name = _is.read_string();
+				final String[] hosts = STRING_SEQHelper.read(_is);
+				final String reason = _is.read_string();
 
 				_os = handler.createReply();
-				int _result = AddStorageUnitHosts_2_R(session_id, domain_name, storage_unit_name, sudo_host_name, host_name);
+				int _result = AddStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
 
 				_os.write_ulong(_result);
 				break;
@@ -304,28 +304,28 @@ public abstract class StorageUnit_2POA
 
 			case 15: // GetStorageUnitHostList
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				STRING_SEQHolder host_list = new STRING_SEQHolder();
+				final String stu_name = _is.read_string();
+				STRING_SEQHolder hosts = new STRING_SEQHolder();
 
 				_os = handler.createReply();
-				int _result = GetStorageUnitHostList(session_id, domain_name, storage_unit_name, host_list);
+				int _result = GetStorageUnitHostList(emm_token, domain_name, stu_name, hosts);
 
 				_os.write_ulong(_result);
-				STRING_SEQHelper.write(_os, host_list.value);
+				STRING_SEQHelper.write(_os, hosts.value);
 				break;
 			}
 
 			case 16: // AddStorageUnitHosts_2
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				final String[] host_list = STRING_SEQHelper.read(_is);
+				final String stu_name = _is.read_string();
+				final String[] hosts = STRING_SEQHelper.read(_is);
 
 				_os = handler.createReply();
-				int _result = AddStorageUnitHosts_2(session_id, domain_name, storage_unit_name, host_list);
+				int _result = AddStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
 
 				_os.write_ulong(_result);
 				break;
@@ -333,59 +333,59 @@ public abstract class StorageUnit_2POA
 
 			case 17: // ListStorageUnitGroups
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				StorageUnitGroup_Record_SeqHolder storage_unit_groups = new StorageUnitGroup_Record_SeqHolder();
+				StorageUnitGroup_Record_SeqHolder stugrp_records = new StorageUnitGroup_Record_SeqHolder();
 
 				_os = handler.createReply();
-				int _result = ListStorageUnitGroups(session_id, domain_name, storage_unit_groups);
+				int _result = ListStorageUnitGroups(emm_token, domain_name, stugrp_records);
 
 				_os.write_ulong(_result);
-				StorageUnitGroup_Record_SeqHelper.write(_os, storage_unit_groups.value);
+				StorageUnitGroup_Record_SeqHelper.write(_os, stugrp_records.value);
 				break;
 			}
 
 			case 18: // QueryStorageUnitGroup_2
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_group_name = _is.read_string();
-				StorageUnitGroup_RecordHolder storage_unit_group = new StorageUnitGroup_RecordHolder();
-				StorageUnit_Record_2_SeqHolder storage_units = new StorageUnit_Record_2_SeqHolder();
+				final String stugroup_name = _is.read_string();
+				StorageUnitGroup_RecordHolder SG_record = new StorageUnitGroup_RecordHolder();
+				StorageUnit_Record_2_SeqHolder stu_2_records = new StorageUnit_Record_2_SeqHolder();
 
 				_os = handler.createReply();
-				int _result = QueryStorageUnitGroup_2(session_id, domain_name, storage_unit_group_name, storage_unit_group, storage_units);
+				int _result = QueryStorageUnitGroup_2(emm_token, domain_name, stugroup_name, SG_record, stu_2_records);
 
 				_os.write_ulong(_result);
-				StorageUnitGroup_RecordHelper.write(_os, storage_unit_group.value);
-				StorageUnit_Record_2_SeqHelper.write(_os, storage_units.value);
+				StorageUnitGroup_RecordHelper.write(_os, SG_record.value);
+				StorageUnit_Record_2_SeqHelper.write(_os, stu_2_records.value);
 				break;
 			}
 
 			case 19: // IsStuOnSameServer
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String[] storage_unit_group_list = STRING_SEQHelper.read(_is);
-				// The yes/no answer travels as a signed long in boolean_val, which is 0 if never
+				final String[] ord_stu_names = STRING_SEQHelper.read(_is);
+				// The yes/no answer travels as a signed long in on_one_server, which is 0 if never
 				// set.
-				org.omg.CORBA.IntHolder boolean_val = new org.omg.CORBA.IntHolder();
+				org.omg.CORBA.IntHolder on_one_server = new org.omg.CORBA.IntHolder();
 
 				_os = handler.createReply();
-				int _result = IsStuOnSameServer(session_id, domain_name, storage_unit_group_list, boolean_val);
+				int _result = IsStuOnSameServer(emm_token, domain_name, ord_stu_names, on_one_server);
 
 				_os.write_ulong(_result);
-				_os.write_long(boolean_val.value);
+				_os.write_long(on_one_server.value);
 				break;
 			}
 
 			case 20: // CreateStorageUnit
 			{
-				final String session_id = _is.read_string();
-				final StorageUnit_Record storage_unit = StorageUnit_RecordHelper.read(_is);
+				final String emm_token = _is.read_string();
+				final StorageUnit_Record stu_record = StorageUnit_RecordHelper.read(_is);
 
 				_os = handler.createReply();
-				int _result = CreateStorageUnit(session_id, storage_unit);
+				int _result = CreateStorageUnit(emm_token, stu_record);
 
 				_os.write_ulong(_result);
 				break;
@@ -393,12 +393,12 @@ public abstract class StorageUnit_2POA
 
 			case 21: // CreateStorageUnit_2_R
 			{
-				final String session_id = _is.read_string();
-				final StorageUnit_Record_2 storage_unit = StorageUnit_Record_2Helper.read(_is);
-				final String host_name = _is.read_string();
+				final String emm_token = _is.read_string();
+				final StorageUnit_Record_2 stu_record = StorageUnit_Record_2Helper.read(_is);
+				final String reason = _is.read_string();
 
 				_os = handler.createReply();
-				int _result = CreateStorageUnit_2_R(session_id, storage_unit, host_name);
+				int _result = CreateStorageUnit_2_R(emm_token, stu_record, reason);
 
 				_os.write_ulong(_result);
 				break;
@@ -406,13 +406,13 @@ public abstract class StorageUnit_2POA
 
 			case 22: // DeleteStorageUnitHosts_2
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				final String[] host_list = STRING_SEQHelper.read(_is);
+				final String stu_name = _is.read_string();
+				final String[] hosts = STRING_SEQHelper.read(_is);
 
 				_os = handler.createReply();
-				int _result = DeleteStorageUnitHosts_2(session_id, domain_name, storage_unit_name, host_list);
+				int _result = DeleteStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
 
 				_os.write_ulong(_result);
 				break;
@@ -420,16 +420,14 @@ public abstract class StorageUnit_2POA
 
 			case 23: // CreateStorageUnitGroup
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				// Read into stu_group_name but passed in the same position as
-				// storage_unit_group_name elsewhere.
-				final String stu_group_name = _is.read_string();
-				final int policy = _is.read_long();
-				final String[] host_list = STRING_SEQHelper.read(_is);
+				final String stugroup_name = _is.read_string();
+				final int option = _is.read_long();
+				final String[] stu_names = STRING_SEQHelper.read(_is);
 
 				_os = handler.createReply();
-				int _result = CreateStorageUnitGroup(session_id, domain_name, stu_group_name, policy, host_list);
+				int _result = CreateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
 
 				_os.write_ulong(_result);
 				break;
@@ -437,12 +435,12 @@ public abstract class StorageUnit_2POA
 
 			case 24: // DeleteStorageUnitGroup
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_group_name = _is.read_string();
+				final String stugroup_name = _is.read_string();
 
 				_os = handler.createReply();
-				int _result = DeleteStorageUnitGroup(session_id, domain_name, storage_unit_group_name);
+				int _result = DeleteStorageUnitGroup(emm_token, domain_name, stugroup_name);
 
 				_os.write_ulong(_result);
 				break;
@@ -450,13 +448,13 @@ public abstract class StorageUnit_2POA
 
 			case 25: // DeleteStorageUnit_R
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				final String host_name = _is.read_string();
+				final String stu_name = _is.read_string();
+				final String reason = _is.read_string();
 
 				_os = handler.createReply();
-				int _result = DeleteStorageUnit_R(session_id, domain_name, storage_unit_name, host_name);
+				int _result = DeleteStorageUnit_R(emm_token, domain_name, stu_name, reason);
 
 				_os.write_ulong(_result);
 				break;
@@ -464,30 +462,30 @@ public abstract class StorageUnit_2POA
 
 			case 26: // ListStorageUnits
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				StorageUnit_Record_SeqHolder storage_units = new StorageUnit_Record_SeqHolder();
+				StorageUnit_Record_SeqHolder stu_records = new StorageUnit_Record_SeqHolder();
 
 				_os = handler.createReply();
-				int _result = ListStorageUnits(session_id, domain_name, storage_units);
+				int _result = ListStorageUnits(emm_token, domain_name, stu_records);
 
 				_os.write_ulong(_result);
-				StorageUnit_Record_SeqHelper.write(_os, storage_units.value);
+				StorageUnit_Record_SeqHelper.write(_os, stu_records.value);
 				break;
 			}
 
 			case 27: // QueryStorageUnit
 			{
-				final String session_id = _is.read_string();
+				final String emm_token = _is.read_string();
 				final String domain_name = _is.read_string();
-				final String storage_unit_name = _is.read_string();
-				StorageUnit_RecordHolder storage_unit = new StorageUnit_RecordHolder();
+				final String stu_name = _is.read_string();
+				StorageUnit_RecordHolder stu_rec = new StorageUnit_RecordHolder();
 
 				_os = handler.createReply();
-				int _result = QueryStorageUnit(session_id, domain_name, storage_unit_name, storage_unit);
+				int _result = QueryStorageUnit(emm_token, domain_name, stu_name, stu_rec);
 
 				_os.write_ulong(_result);
-				StorageUnit_RecordHelper.write(_os, storage_unit.value);
+				StorageUnit_RecordHelper.write(_os, stu_rec.value);
 				break;
 			}
 

@@ -78,10 +78,8 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
   /**
    * Unmarshals the arguments for opName in declaration order, calls the matching abstract
    * operation, and marshals the int result followed by the out parameters. Each case's read
-   * sequence has to match the caller's write sequence exactly. The argument order varies between
-   * operations: QueryStorageUnitGroup reads group, stu, then user, while
-   * ListRBCacheStorageUnitGroups reads user then group. Reordering a read silently shifts every
-   * field that follows it.
+   * sequence has to match the caller's write sequence exactly. Reordering a read silently shifts
+   * every field that follows it.
    */
   public org.omg.CORBA.portable.OutputStream _invoke(String opName, final org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler rh) throws org.omg.CORBA.SystemException
   {
@@ -102,31 +100,31 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 0:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INstuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	stugroup_name = in.read_string();
 
       // The holders start empty, so the operation must assign each out value before it returns;
       // the values are marshalled as they stand. The group record is written before the sequence
       // of member units.
-      StorageUnitGroup_RecordHolder _out_arg0 = new StorageUnitGroup_RecordHolder();
+      StorageUnitGroup_RecordHolder SG_record = new StorageUnitGroup_RecordHolder();
 
-      StorageUnit_Record_SeqHolder _out_arg1 = new StorageUnit_Record_SeqHolder();
+      StorageUnit_Record_SeqHolder stu_records = new StorageUnit_Record_SeqHolder();
 
       // The reply is created before the operation runs. Any exception the operation throws
       // propagates out of _invoke, and the partly built reply is never returned.
       out = rh.createReply();
-      int  _returnValue    = QueryStorageUnitGroup(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
+      int  _returnValue    = QueryStorageUnitGroup(emm_token, domain_name, stugroup_name, SG_record, stu_records);
       // The int result is sent as an unsigned long with the same 32 bits, so -1 goes out as
       // 4294967295 and the client's read_ulong gives -1 again. Every case writes this
       // result before any out parameter, and clients read it in that order.
-      out.write_ulong( (int) _returnValue );
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnitGroup_RecordHelper.write(out, _out_arg0.value);
-      StorageUnit_Record_SeqHelper.write(out, _out_arg1.value);
+      StorageUnitGroup_RecordHelper.write(out, SG_record.value);
+      StorageUnit_Record_SeqHelper.write(out, stu_records.value);
 
       }
       break;
@@ -134,18 +132,18 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 1:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INsuName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      StorageUnit_Record_3_SeqHolder _out_arg0 = new StorageUnit_Record_3_SeqHolder();
+      StorageUnit_Record_3_SeqHolder stu_records = new StorageUnit_Record_3_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = ListStorageUnits_3(arg_INsuName, arg_INuserName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = ListStorageUnits_3(emm_token, domain_name, stu_records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnit_Record_3_SeqHelper.write(out, _out_arg0.value);
+      StorageUnit_Record_3_SeqHelper.write(out, stu_records.value);
 
       }
       break;
@@ -153,15 +151,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 2:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
       // The record is decoded entirely by its helper. A malformed record fails here, before any
       // reply exists.
-      StorageUnit_Record_2 	arg_INsuInfo = (StorageUnit_Record_2)StorageUnit_Record_2Helper.read(in);
+      StorageUnit_Record_2 	stu_record = StorageUnit_Record_2Helper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = CreateStorageUnit_2(arg_INuserName, arg_INsuInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = CreateStorageUnit_2(emm_token, stu_record);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -169,18 +167,18 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 3:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      RB_Cache_Stu_Grp_Record_SeqHolder _out_arg0 = new RB_Cache_Stu_Grp_Record_SeqHolder();
+      RB_Cache_Stu_Grp_Record_SeqHolder records = new RB_Cache_Stu_Grp_Record_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = ListRBCacheStorageUnitGroups(arg_INuserName, arg_INgroupName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = ListRBCacheStorageUnitGroups(emm_token, domain_name, records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      RB_Cache_Stu_Grp_Record_SeqHelper.write(out, _out_arg0.value);
+      RB_Cache_Stu_Grp_Record_SeqHelper.write(out, records.value);
 
       }
       break;
@@ -188,13 +186,13 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 4:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      StorageUnitExt_Record [] 	arg_INstuInfo = (StorageUnitExt_Record [])StorageUnitExt_Record_SeqHelper.read(in);
+      StorageUnitExt_Record [] 	updtstu_records = StorageUnitExt_Record_SeqHelper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = UpdateStorageUnits(arg_INuserName, arg_INstuInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = UpdateStorageUnits(emm_token, updtstu_records);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -202,20 +200,20 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 5:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INsuName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      StorageUnit_Record_3Holder _out_arg0 = new StorageUnit_Record_3Holder();
+      StorageUnit_Record_3Holder stu_rec = new StorageUnit_Record_3Holder();
 
       out = rh.createReply();
-      int  _returnValue    = QueryStorageUnit_3(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = QueryStorageUnit_3(emm_token, domain_name, stu_name, stu_rec);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnit_Record_3Helper.write(out, _out_arg0.value);
+      StorageUnit_Record_3Helper.write(out, stu_rec.value);
 
       }
       break;
@@ -223,38 +221,38 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 6:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      IntHolder _out_arg0 = new IntHolder();
+      IntHolder stugrp_count = new IntHolder();
 
       out = rh.createReply();
-      int  _returnValue    = GetStorageUnitGroupCount(arg_INuserName, arg_INgroupName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = GetStorageUnitGroupCount(emm_token, domain_name, stugrp_count);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      out.write_long(_out_arg0.value);
+      out.write_long(stugrp_count.value);
       }
       break;
 
       case 7:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INsuName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      StorageUnit_Record_2Holder _out_arg0 = new StorageUnit_Record_2Holder();
+      StorageUnit_Record_2Holder stu_rec = new StorageUnit_Record_2Holder();
 
       out = rh.createReply();
-      int  _returnValue    = QueryStorageUnit_2(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = QueryStorageUnit_2(emm_token, domain_name, stu_name, stu_rec);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnit_Record_2Helper.write(out, _out_arg0.value);
+      StorageUnit_Record_2Helper.write(out, stu_rec.value);
 
       }
       break;
@@ -262,18 +260,18 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 8:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      RB_Cache_Stu_Record_SeqHolder _out_arg0 = new RB_Cache_Stu_Record_SeqHolder();
+      RB_Cache_Stu_Record_SeqHolder records = new RB_Cache_Stu_Record_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = ListRBCacheStorageUnits(arg_INuserName, arg_INsuName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = ListRBCacheStorageUnits(emm_token, domain_name, records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      RB_Cache_Stu_Record_SeqHelper.write(out, _out_arg0.value);
+      RB_Cache_Stu_Record_SeqHelper.write(out, records.value);
 
       }
       break;
@@ -281,21 +279,21 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 9:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INstuName = (String)in.read_string();
+      String 	stugroup_name = in.read_string();
 
-      int 	arg_INincludeOpt = (int)in.read_long();
+      int 	option = in.read_long();
 
       // This sequence is read after the scalar arguments, so the count the caller sends fixes how
       // many strings are consumed before the reply is built.
-      String [] 	arg_INstuId_arr = (String [])STRING_SEQHelper.read(in);
+      String [] 	stu_names = STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = UpdateStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName, arg_INincludeOpt, arg_INstuId_arr);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = UpdateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -303,15 +301,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 10:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = DeleteStorageUnit(arg_INuserName, arg_INsuName, arg_INhostName);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = DeleteStorageUnit(emm_token, domain_name, stu_name);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -319,27 +317,27 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 11:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INrepName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INrepType = (String)in.read_string();
+      String 	lsu_name = in.read_string();
 
-      // maxEntries is an unsigned long on the wire but is held in a signed int. Values above
-      // 2147483647 therefore arrive negative; for example, 4294967295 becomes -1. includeOpt in
+      // errorMask is an unsigned long on the wire but is held in a signed int. Values above
+      // 2147483647 therefore arrive negative; for example, 4294967295 becomes -1. option in
       // cases 9 and 30 is read as a signed long instead.
-      int 	arg_INmaxEntries = (int)in.read_ulong();
+      int 	errorMask = in.read_ulong();
 
-      String [] 	arg_INstuId_arr = (String [])STRING_SEQHelper.read(in);
+      String [] 	stuHosts = STRING_SEQHelper.read(in);
 
-      Rep_Target_StuID_SeqHolder _out_arg0 = new Rep_Target_StuID_SeqHolder();
+      Rep_Target_StuID_SeqHolder repTargets = new Rep_Target_StuID_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = getReplicationTargetStus(arg_INuserName, arg_INrepName, arg_INrepType, arg_INmaxEntries, arg_INstuId_arr, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = getReplicationTargetStus(emm_token, domain_name, lsu_name, errorMask, stuHosts, repTargets);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      Rep_Target_StuID_SeqHelper.write(out, _out_arg0.value);
+      Rep_Target_StuID_SeqHelper.write(out, repTargets.value);
 
       }
       break;
@@ -347,39 +345,39 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 12:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      IntHolder _out_arg0 = new IntHolder();
+      IntHolder stu_count = new IntHolder();
 
       out = rh.createReply();
-      int  _returnValue    = GetStorageUnitCount(arg_INuserName, arg_INsuName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = GetStorageUnitCount(emm_token, domain_name, stu_count);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      out.write_long(_out_arg0.value);
+      out.write_long(stu_count.value);
       }
       break;
 
       case 13:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      String [] 	arg_INnewHostsList = (String [])STRING_SEQHelper.read(in);
+      String [] 	hosts = STRING_SEQHelper.read(in);
 
       // The _R variants read one extra trailing string after the same arguments as their plain
       // counterparts. A plain-variant caller's stream therefore does not fit here.
-      String 	arg_INstructInfo = (String)in.read_string();
+      String 	reason = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = DeleteStorageUnitHosts_2_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INnewHostsList, arg_INstructInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = DeleteStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -387,18 +385,18 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 14:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INsuName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      StorageUnit_Record_2_SeqHolder _out_arg0 = new StorageUnit_Record_2_SeqHolder();
+      StorageUnit_Record_2_SeqHolder stu_records = new StorageUnit_Record_2_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = ListStorageUnits_2(arg_INsuName, arg_INuserName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = ListStorageUnits_2(emm_token, domain_name, stu_records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnit_Record_2_SeqHelper.write(out, _out_arg0.value);
+      StorageUnit_Record_2_SeqHelper.write(out, stu_records.value);
 
       }
       break;
@@ -406,15 +404,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 15:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
       // Cases 15 and 16 read the same record sequence type. Case 16 additionally reads a trailing
       // string after it.
-      StorageUnitExt_Record_2 [] 	arg_INstuInfo = (StorageUnitExt_Record_2 [])StorageUnitExt_Record_2_SeqHelper.read(in);
+      StorageUnitExt_Record_2 [] 	updtstu_records = StorageUnitExt_Record_2_SeqHelper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = UpdateStorageUnits_2(arg_INuserName, arg_INstuInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = UpdateStorageUnits_2(emm_token, updtstu_records);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -422,15 +420,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 16:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      StorageUnitExt_Record_2 [] 	arg_INstuInfo = (StorageUnitExt_Record_2 [])StorageUnitExt_Record_2_SeqHelper.read(in);
+      StorageUnitExt_Record_2 [] 	updtstu_records = StorageUnitExt_Record_2_SeqHelper.read(in);
 
-      String 	arg_INstructInfo = (String)in.read_string();
+      String 	reason = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = UpdateStorageUnits_2_R(arg_INuserName, arg_INstuInfo, arg_INstructInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = UpdateStorageUnits_2_R(emm_token, updtstu_records, reason);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -438,21 +436,20 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 17:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      // The unit id comes before the unit name for this operation.
-      String 	arg_INsuId = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      STRING_SEQHolder _out_arg0 = new STRING_SEQHolder();
+      STRING_SEQHolder hosts = new STRING_SEQHolder();
 
       out = rh.createReply();
-      int  _returnValue    = GetStorageUnitHostList(arg_INuserName, arg_INsuId, arg_INsuName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = GetStorageUnitHostList(emm_token, domain_name, stu_name, hosts);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      STRING_SEQHelper.write(out, _out_arg0.value);
+      STRING_SEQHelper.write(out, hosts.value);
 
       }
       break;
@@ -460,19 +457,19 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 18:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      String [] 	arg_INhosts_arr = (String [])STRING_SEQHelper.read(in);
+      String [] 	hosts = STRING_SEQHelper.read(in);
 
-      String 	arg_INstructInfo = (String)in.read_string();
+      String 	reason = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = AddStorageUnitHosts_2_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INhosts_arr, arg_INstructInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = AddStorageUnitHosts_2_R(emm_token, domain_name, stu_name, hosts, reason);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -480,15 +477,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 19:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      StorageUnitExt_Record_3 [] 	arg_INstuInfo = (StorageUnitExt_Record_3 [])StorageUnitExt_Record_3_SeqHelper.read(in);
+      StorageUnitExt_Record_3 [] 	updtstu_records = StorageUnitExt_Record_3_SeqHelper.read(in);
 
-      String 	arg_INstructInfo = (String)in.read_string();
+      String 	reason = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = UpdateStorageUnits_3(arg_INuserName, arg_INstuInfo, arg_INstructInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = UpdateStorageUnits_3(emm_token, updtstu_records, reason);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -496,17 +493,17 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 20:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      String [] 	arg_INsoapId_arr = (String [])STRING_SEQHelper.read(in);
+      String [] 	hosts = STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = AddStorageUnitHosts_2(arg_INuserName, arg_INsuName, arg_INhostName, arg_INsoapId_arr);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = AddStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -514,18 +511,18 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 21:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INsuName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      StorageUnitGroup_Record_SeqHolder _out_arg0 = new StorageUnitGroup_Record_SeqHolder();
+      StorageUnitGroup_Record_SeqHolder stugrp_records = new StorageUnitGroup_Record_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = ListStorageUnitGroups(arg_INsuName, arg_INuserName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = ListStorageUnitGroups(emm_token, domain_name, stugrp_records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnitGroup_Record_SeqHelper.write(out, _out_arg0.value);
+      StorageUnitGroup_Record_SeqHelper.write(out, stugrp_records.value);
 
       }
       break;
@@ -533,15 +530,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 22:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      StorageUnit_Record_3 	arg_INsuInfo = (StorageUnit_Record_3)StorageUnit_Record_3Helper.read(in);
+      StorageUnit_Record_3 	stu_record = StorageUnit_Record_3Helper.read(in);
 
-      String 	arg_INstructInfo = (String)in.read_string();
+      String 	reason = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = CreateStorageUnit_3(arg_INuserName, arg_INsuInfo, arg_INstructInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = CreateStorageUnit_3(emm_token, stu_record, reason);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -549,23 +546,23 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 23:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INstuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	stugroup_name = in.read_string();
 
-      StorageUnitGroup_RecordHolder _out_arg0 = new StorageUnitGroup_RecordHolder();
+      StorageUnitGroup_RecordHolder SG_record = new StorageUnitGroup_RecordHolder();
 
-      StorageUnit_Record_2_SeqHolder _out_arg1 = new StorageUnit_Record_2_SeqHolder();
+      StorageUnit_Record_2_SeqHolder stu_2_records = new StorageUnit_Record_2_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = QueryStorageUnitGroup_2(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = QueryStorageUnitGroup_2(emm_token, domain_name, stugroup_name, SG_record, stu_2_records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnitGroup_RecordHelper.write(out, _out_arg0.value);
-      StorageUnit_Record_2_SeqHelper.write(out, _out_arg1.value);
+      StorageUnitGroup_RecordHelper.write(out, SG_record.value);
+      StorageUnit_Record_2_SeqHelper.write(out, stu_2_records.value);
 
       }
       break;
@@ -573,43 +570,43 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 24:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INstuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String [] 	arg_INhostName_arr = (String [])STRING_SEQHelper.read(in);
+      String [] 	ord_stu_names = STRING_SEQHelper.read(in);
 
-      IntHolder _out_arg0 = new IntHolder();
+      IntHolder on_one_server = new IntHolder();
 
       out = rh.createReply();
-      int  _returnValue    = IsStuOnSameServer(arg_INuserName, arg_INstuName, arg_INhostName_arr, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = IsStuOnSameServer(emm_token, domain_name, ord_stu_names, on_one_server);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      out.write_long(_out_arg0.value);
+      out.write_long(on_one_server.value);
       }
       break;
 
       case 25:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INstuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	stugroup_name = in.read_string();
 
-      StorageUnitGroup_RecordHolder _out_arg0 = new StorageUnitGroup_RecordHolder();
+      StorageUnitGroup_RecordHolder SG_record = new StorageUnitGroup_RecordHolder();
 
-      StorageUnit_Record_3_SeqHolder _out_arg1 = new StorageUnit_Record_3_SeqHolder();
+      StorageUnit_Record_3_SeqHolder stu_3_records = new StorageUnit_Record_3_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = QueryStorageUnitGroup_3(arg_INgroupName, arg_INstuName, arg_INuserName, _out_arg0, _out_arg1);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = QueryStorageUnitGroup_3(emm_token, domain_name, stugroup_name, SG_record, stu_3_records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnitGroup_RecordHelper.write(out, _out_arg0.value);
-      StorageUnit_Record_3_SeqHelper.write(out, _out_arg1.value);
+      StorageUnitGroup_RecordHelper.write(out, SG_record.value);
+      StorageUnit_Record_3_SeqHelper.write(out, stu_3_records.value);
 
       }
       break;
@@ -617,13 +614,13 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 26:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      StorageUnit_Record 	arg_INsuInfo = (StorageUnit_Record)StorageUnit_RecordHelper.read(in);
+      StorageUnit_Record 	stu_record = StorageUnit_RecordHelper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = CreateStorageUnit(arg_INuserName, arg_INsuInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = CreateStorageUnit(emm_token, stu_record);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -631,17 +628,17 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 27:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      String [] 	arg_INnewHostsList = (String [])STRING_SEQHelper.read(in);
+      String [] 	hosts = STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = DeleteStorageUnitHosts_2(arg_INuserName, arg_INsuName, arg_INhostName, arg_INnewHostsList);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = DeleteStorageUnitHosts_2(emm_token, domain_name, stu_name, hosts);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -649,15 +646,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 28:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      StorageUnit_Record_2 	arg_INsuInfo = (StorageUnit_Record_2)StorageUnit_Record_2Helper.read(in);
+      StorageUnit_Record_2 	stu_record = StorageUnit_Record_2Helper.read(in);
 
-      String 	arg_INstructInfo = (String)in.read_string();
+      String 	reason = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = CreateStorageUnit_2_R(arg_INuserName, arg_INsuInfo, arg_INstructInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = CreateStorageUnit_2_R(emm_token, stu_record, reason);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -665,15 +662,15 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 29:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INstuName = (String)in.read_string();
+      String 	stugroup_name = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = DeleteStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = DeleteStorageUnitGroup(emm_token, domain_name, stugroup_name);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -681,19 +678,19 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 30:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INgroupName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INstuName = (String)in.read_string();
+      String 	stugroup_name = in.read_string();
 
-      int 	arg_INincludeOpt = (int)in.read_long();
+      int 	option = in.read_long();
 
-      String [] 	arg_INstuId_arr = (String [])STRING_SEQHelper.read(in);
+      String [] 	stu_names = STRING_SEQHelper.read(in);
 
       out = rh.createReply();
-      int  _returnValue    = CreateStorageUnitGroup(arg_INuserName, arg_INgroupName, arg_INstuName, arg_INincludeOpt, arg_INstuId_arr);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = CreateStorageUnitGroup(emm_token, domain_name, stugroup_name, option, stu_names);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -701,32 +698,32 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 31:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INrepName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INrepType = (String)in.read_string();
+      String 	lsu_name = in.read_string();
 
-      int 	arg_INmaxEntries = (int)in.read_ulong();
+      int 	errorMask = in.read_ulong();
 
-      String [] 	arg_INstuId_arr = (String [])STRING_SEQHelper.read(in);
+      String [] 	stuHosts = STRING_SEQHelper.read(in);
 
-      String 	arg_INrepSrcStu = (String)in.read_string();
+      String 	repTargets = in.read_string();
 
-      LSU_Source_Rep_Targeting_Error_SeqHolder _out_arg0 = new LSU_Source_Rep_Targeting_Error_SeqHolder();
+      LSU_Source_Rep_Targeting_Error_SeqHolder lsuError_details = new LSU_Source_Rep_Targeting_Error_SeqHolder();
 
-      STU_Source_Rep_Targeting_Error_SeqHolder _out_arg1 = new STU_Source_Rep_Targeting_Error_SeqHolder();
+      STU_Source_Rep_Targeting_Error_SeqHolder stuError_Details = new STU_Source_Rep_Targeting_Error_SeqHolder();
 
       out = rh.createReply();
-      // This takes the same first five arguments as getReplicationTargetStus, plus the source unit
-      // name. Two out sequences are written in a fixed order, the LSU errors first and then the
+      // This takes the same first five arguments as getReplicationTargetStus, plus the repTargets
+      // string. Two out sequences are written in a fixed order, the LSU errors first and then the
       // STU errors.
-      int  _returnValue    = getReplicationTargetErrorReasons(arg_INuserName, arg_INrepName, arg_INrepType, arg_INmaxEntries, arg_INstuId_arr, arg_INrepSrcStu, _out_arg0, _out_arg1);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = getReplicationTargetErrorReasons(emm_token, domain_name, lsu_name, errorMask, stuHosts, repTargets, lsuError_details, stuError_Details);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      LSU_Source_Rep_Targeting_Error_SeqHelper.write(out, _out_arg0.value);
-      STU_Source_Rep_Targeting_Error_SeqHelper.write(out, _out_arg1.value);
+      LSU_Source_Rep_Targeting_Error_SeqHelper.write(out, lsuError_details.value);
+      STU_Source_Rep_Targeting_Error_SeqHelper.write(out, stuError_Details.value);
 
       }
       break;
@@ -734,17 +731,17 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 32:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INuserName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INsuName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      String 	arg_INstructInfo = (String)in.read_string();
+      String 	reason = in.read_string();
 
       out = rh.createReply();
-      int  _returnValue    = DeleteStorageUnit_R(arg_INuserName, arg_INsuName, arg_INhostName, arg_INstructInfo);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = DeleteStorageUnit_R(emm_token, domain_name, stu_name, reason);
+      out.write_ulong( _returnValue );
 
       }
       break;
@@ -752,18 +749,18 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 33:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INsuName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      StorageUnit_Record_SeqHolder _out_arg0 = new StorageUnit_Record_SeqHolder();
+      StorageUnit_Record_SeqHolder stu_records = new StorageUnit_Record_SeqHolder();
 
       out = rh.createReply();
-      int  _returnValue    = ListStorageUnits(arg_INsuName, arg_INuserName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = ListStorageUnits(emm_token, domain_name, stu_records);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnit_Record_SeqHelper.write(out, _out_arg0.value);
+      StorageUnit_Record_SeqHelper.write(out, stu_records.value);
 
       }
       break;
@@ -771,20 +768,20 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
       case 34:
       // pick up the operation parameters from the input stream
       {
-      String 	arg_INsuName = (String)in.read_string();
+      String 	emm_token = in.read_string();
 
-      String 	arg_INuserName = (String)in.read_string();
+      String 	domain_name = in.read_string();
 
-      String 	arg_INhostName = (String)in.read_string();
+      String 	stu_name = in.read_string();
 
-      StorageUnit_RecordHolder _out_arg0 = new StorageUnit_RecordHolder();
+      StorageUnit_RecordHolder stu_rec = new StorageUnit_RecordHolder();
 
       out = rh.createReply();
-      int  _returnValue    = QueryStorageUnit(arg_INsuName, arg_INuserName, arg_INhostName, _out_arg0);
-      out.write_ulong( (int) _returnValue );
+      int  _returnValue    = QueryStorageUnit(emm_token, domain_name, stu_name, stu_rec);
+      out.write_ulong( _returnValue );
 
       // write all out parameters into output stream
-      StorageUnit_RecordHelper.write(out, _out_arg0.value);
+      StorageUnit_RecordHelper.write(out, stu_rec.value);
 
       }
       break;
@@ -800,6 +797,6 @@ public abstract class StorageUnit_3POA extends Servant implements org.omg.CORBA.
   {
     // The POA and object id are not consulted, so every object served by this class reports the
     // same three ids.
-    return (String[])ids;
+    return ids;
   }
 }
