@@ -32,11 +32,11 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("QueryStorageUnitGroup",true);
+                OutputStream out = this._request("QueryStorageUnitGroup",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 SG_record.value = StorageUnitGroup_RecordHelper.read(in);
                 stu_records.value = StorageUnit_Record_SeqHelper.read(in);
@@ -70,10 +70,10 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("UpdateStorageUnits",true);
+                OutputStream out = this._request("UpdateStorageUnits",true);
                 out.write_string(emm_token);
                 StorageUnitExt_Record_SeqHelper.write(out,updtstu_records);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return UpdateStorageUnits(emm_token,updtstu_records);
@@ -105,10 +105,10 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("GetStorageUnitGroupCount",true);
+                OutputStream out = this._request("GetStorageUnitGroupCount",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stugrp_count.value = in.read_long();
                 return result;
@@ -142,13 +142,13 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("UpdateStorageUnitGroup",true);
+                OutputStream out = this._request("UpdateStorageUnitGroup",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
                 out.write_long(option);
                 STRING_SEQHelper.write(out,stu_names);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return UpdateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
@@ -179,11 +179,11 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnit",true);
+                OutputStream out = this._request("DeleteStorageUnit",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnit(emm_token,domain_name,stu_name);
@@ -214,10 +214,10 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("GetStorageUnitCount",true);
+                OutputStream out = this._request("GetStorageUnitCount",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_count.value = in.read_long();
                 return result;
@@ -251,11 +251,11 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("GetStorageUnitHostList",true);
+                OutputStream out = this._request("GetStorageUnitHostList",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 hosts.value = STRING_SEQHelper.read(in);
                 return result;
@@ -289,10 +289,10 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("ListStorageUnitGroups",true);
+                OutputStream out = this._request("ListStorageUnitGroups",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stugrp_records.value = StorageUnitGroup_Record_SeqHelper.read(in);
                 return result;
@@ -326,11 +326,11 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("IsStuOnSameServer",true);
+                OutputStream out = this._request("IsStuOnSameServer",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 STRING_SEQHelper.write(out,ord_stu_names);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 on_one_server.value = in.read_long();
                 return result;
@@ -363,10 +363,10 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("CreateStorageUnit",true);
+                OutputStream out = this._request("CreateStorageUnit",true);
                 out.write_string(emm_token);
                 StorageUnit_RecordHelper.write(out,stu_record);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return CreateStorageUnit(emm_token,stu_record);
@@ -398,13 +398,13 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("CreateStorageUnitGroup",true);
+                OutputStream out = this._request("CreateStorageUnitGroup",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
                 out.write_long(option);
                 STRING_SEQHelper.write(out,stu_names);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return CreateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
@@ -435,11 +435,11 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnitGroup",true);
+                OutputStream out = this._request("DeleteStorageUnitGroup",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnitGroup(emm_token,domain_name,stugroup_name);
@@ -470,12 +470,12 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnit_R",true);
+                OutputStream out = this._request("DeleteStorageUnit_R",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
                 out.write_string(reason);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnit_R(emm_token,domain_name,stu_name,reason);
@@ -507,10 +507,10 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("ListStorageUnits",true);
+                OutputStream out = this._request("ListStorageUnits",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_records.value = StorageUnit_Record_SeqHelper.read(in);
                 return result;
@@ -544,11 +544,11 @@ public class _StorageUnit_1Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("QueryStorageUnit",true);
+                OutputStream out = this._request("QueryStorageUnit",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_rec.value = StorageUnit_RecordHelper.read(in);
                 return result;

@@ -40,14 +40,14 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 // The operation name must equal the IDL operation name because the server
                 // dispatches on this string. Passing true asks for a reply, and _invoke waits for
                 // it.
-                OutputStream out = (OutputStream) this._request("QueryStorageUnitGroup",true);
+                OutputStream out = this._request("QueryStorageUnitGroup",true);
                 // Arguments are written in IDL parameter order because the server reads them back
                 // by position. Adding, dropping or swapping a write desynchronises every following
                 // field.
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 // The status comes first in every reply and is read as a CDR unsigned long into a
                 // signed Java int. A code above 2147483647 therefore arrives negative; 4294967295,
                 // for example, reads as -1.
@@ -107,10 +107,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("CreateStorageUnit_2",true);
+                OutputStream out = this._request("CreateStorageUnit_2",true);
                 out.write_string(emm_token);
                 StorageUnit_Record_2Helper.write(out,stu_record);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 // This operation has no out parameters, so the status is the entire reply body.
                 return in.read_ulong();
             } catch(RemarshalException e) {
@@ -142,10 +142,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("ListRBCacheStorageUnitGroups",true);
+                OutputStream out = this._request("ListRBCacheStorageUnitGroups",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 records.value = RB_Cache_Stu_Grp_Record_SeqHelper.read(in);
                 return result;
@@ -178,10 +178,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("UpdateStorageUnits",true);
+                OutputStream out = this._request("UpdateStorageUnits",true);
                 out.write_string(emm_token);
                 StorageUnitExt_Record_SeqHelper.write(out,updtstu_records);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return UpdateStorageUnits(emm_token,updtstu_records);
@@ -213,10 +213,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("GetStorageUnitGroupCount",true);
+                OutputStream out = this._request("GetStorageUnitGroupCount",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 // The status is read as an unsigned long but the stugrp_count as a signed long; both end
                 // up in a Java int.
@@ -251,11 +251,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("QueryStorageUnit_2",true);
+                OutputStream out = this._request("QueryStorageUnit_2",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_rec.value = StorageUnit_Record_2Helper.read(in);
                 return result;
@@ -289,10 +289,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("ListRBCacheStorageUnits",true);
+                OutputStream out = this._request("ListRBCacheStorageUnits",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 records.value = RB_Cache_Stu_Record_SeqHelper.read(in);
                 return result;
@@ -326,7 +326,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("UpdateStorageUnitGroup",true);
+                OutputStream out = this._request("UpdateStorageUnitGroup",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
@@ -334,7 +334,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 // unchanged. It must sit between the group name and the unit sequence.
                 out.write_long(option);
                 STRING_SEQHelper.write(out,stu_names);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return UpdateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
@@ -365,11 +365,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnit",true);
+                OutputStream out = this._request("DeleteStorageUnit",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnit(emm_token,domain_name,stu_name);
@@ -400,10 +400,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("GetStorageUnitCount",true);
+                OutputStream out = this._request("GetStorageUnitCount",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_count.value = in.read_long();
                 return result;
@@ -436,7 +436,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnitHosts_2_R",true);
+                OutputStream out = this._request("DeleteStorageUnitHosts_2_R",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
@@ -444,7 +444,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 // reason is a single string written after the host sequence, not a second
                 // sequence.
                 out.write_string(reason);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnitHosts_2_R(emm_token,domain_name,stu_name,hosts,reason);
@@ -476,10 +476,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("UpdateStorageUnits_2",true);
+                OutputStream out = this._request("UpdateStorageUnits_2",true);
                 out.write_string(emm_token);
                 StorageUnitExt_Record_2_SeqHelper.write(out,updtstu_records);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return UpdateStorageUnits_2(emm_token,updtstu_records);
@@ -510,10 +510,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("ListStorageUnits_2",true);
+                OutputStream out = this._request("ListStorageUnits_2",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_records.value = StorageUnit_Record_2_SeqHelper.read(in);
                 return result;
@@ -547,12 +547,12 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("UpdateStorageUnits_2_R",true);
+                OutputStream out = this._request("UpdateStorageUnits_2_R",true);
                 out.write_string(emm_token);
                 StorageUnitExt_Record_2_SeqHelper.write(out,updtstu_records);
                 // reason must come after the sequence, matching the IDL parameter order.
                 out.write_string(reason);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return UpdateStorageUnits_2_R(emm_token,updtstu_records,reason);
@@ -583,7 +583,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("AddStorageUnitHosts_2_R",true);
+                OutputStream out = this._request("AddStorageUnitHosts_2_R",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
@@ -591,7 +591,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 // As in the delete variant, reason goes last as one string, after the host
                 // sequence.
                 out.write_string(reason);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return AddStorageUnitHosts_2_R(emm_token,domain_name,stu_name,hosts,reason);
@@ -623,11 +623,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("GetStorageUnitHostList",true);
+                OutputStream out = this._request("GetStorageUnitHostList",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 hosts.value = STRING_SEQHelper.read(in);
                 return result;
@@ -660,12 +660,12 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("AddStorageUnitHosts_2",true);
+                OutputStream out = this._request("AddStorageUnitHosts_2",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
                 STRING_SEQHelper.write(out,hosts);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return AddStorageUnitHosts_2(emm_token,domain_name,stu_name,hosts);
@@ -697,10 +697,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("ListStorageUnitGroups",true);
+                OutputStream out = this._request("ListStorageUnitGroups",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stugrp_records.value = StorageUnitGroup_Record_SeqHelper.read(in);
                 return result;
@@ -734,11 +734,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("QueryStorageUnitGroup_2",true);
+                OutputStream out = this._request("QueryStorageUnitGroup_2",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 // The group record is read before the unit sequence, as in the reply layout.
                 SG_record.value = StorageUnitGroup_RecordHelper.read(in);
@@ -774,11 +774,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("IsStuOnSameServer",true);
+                OutputStream out = this._request("IsStuOnSameServer",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 STRING_SEQHelper.write(out,ord_stu_names);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 // on_one_server is read as a signed long after the status, unlike the status
                 // itself.
@@ -813,10 +813,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("CreateStorageUnit",true);
+                OutputStream out = this._request("CreateStorageUnit",true);
                 out.write_string(emm_token);
                 StorageUnit_RecordHelper.write(out,stu_record);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return CreateStorageUnit(emm_token,stu_record);
@@ -847,11 +847,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("CreateStorageUnit_2_R",true);
+                OutputStream out = this._request("CreateStorageUnit_2_R",true);
                 out.write_string(emm_token);
                 StorageUnit_Record_2Helper.write(out,stu_record);
                 out.write_string(reason);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return CreateStorageUnit_2_R(emm_token,stu_record,reason);
@@ -882,12 +882,12 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnitHosts_2",true);
+                OutputStream out = this._request("DeleteStorageUnitHosts_2",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
                 STRING_SEQHelper.write(out,hosts);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnitHosts_2(emm_token,domain_name,stu_name,hosts);
@@ -919,7 +919,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("CreateStorageUnitGroup",true);
+                OutputStream out = this._request("CreateStorageUnitGroup",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
@@ -927,7 +927,7 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
                 // sequence.
                 out.write_long(option);
                 STRING_SEQHelper.write(out,stu_names);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return CreateStorageUnitGroup(emm_token,domain_name,stugroup_name,option,stu_names);
@@ -958,11 +958,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnitGroup",true);
+                OutputStream out = this._request("DeleteStorageUnitGroup",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stugroup_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnitGroup(emm_token,domain_name,stugroup_name);
@@ -993,12 +993,12 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("DeleteStorageUnit_R",true);
+                OutputStream out = this._request("DeleteStorageUnit_R",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
                 out.write_string(reason);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 return in.read_ulong();
             } catch(RemarshalException e) {
                 return DeleteStorageUnit_R(emm_token,domain_name,stu_name,reason);
@@ -1030,10 +1030,10 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("ListStorageUnits",true);
+                OutputStream out = this._request("ListStorageUnits",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_records.value = StorageUnit_Record_SeqHelper.read(in);
                 return result;
@@ -1067,11 +1067,11 @@ public class _StorageUnit_2Stub extends org.omg.CORBA.portable.ObjectImpl
         if( !this._is_local() ) {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream) this._request("QueryStorageUnit",true);
+                OutputStream out = this._request("QueryStorageUnit",true);
                 out.write_string(emm_token);
                 out.write_string(domain_name);
                 out.write_string(stu_name);
-                in = (InputStream) this._invoke( out );
+                in = this._invoke( out );
                 int result = in.read_ulong();
                 stu_rec.value = StorageUnit_RecordHelper.read(in);
                 return result;
