@@ -20,7 +20,7 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Job 9: every record, sequence and enum Helper of the package inserts a value into an Any, gives
+ * Every record, sequence and enum Helper of the package inserts a value into an Any, gives
  * the TypeCode that the Any carries, and extracts the same value again after the Any has crossed
  * a CDR stream, which re-encodes it by that TypeCode.
  */

@@ -22,10 +22,10 @@ import org.omg.CORBA.TypeCode;
 import standin.StandInServer;
 
 /**
- * The storage-unit and server-group jobs, each from a client stub on a second ORB over IIOP on loopback to the
+ * The storage-unit and server-group operations, each from a client stub on a second ORB over IIOP on loopback to the
  * skeletons that the stand-in serves, and back.
  */
-public class RemoteJobsTest {
+public class RemoteCallsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
