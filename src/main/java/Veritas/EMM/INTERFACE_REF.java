@@ -8,5 +8,5 @@ public final class INTERFACE_REF implements org.omg.CORBA.portable.IDLEntity
 	 */
 	public String InterfaceName = "";
 	public org.omg.CORBA.Object ObjRef;
-	public INTERFACE_REF(String init1,org.omg.CORBA.Object init2){ InterfaceName = init1;ObjRef = init2; }
+	public INTERFACE_REF(String _InterfaceName,org.omg.CORBA.Object _ObjRef){ InterfaceName = _InterfaceName;ObjRef = _ObjRef; }
 }

@@ -63,7 +63,7 @@ public final class StorageUnitExt_Record_2Helper
             // 1025, 65 or 257), and these must equal the constants in read() and write(). A fixed
             // array goes on the wire with no length prefix, so a mismatch shifts every field after
             // it.
-            StructMember astructmember[] = {
+            StructMember _members[] = {
                 new StructMember(
                     "StorageUnitKey",
                     ORB.init().get_primitive_tc(TCKind.tk_ulong),
@@ -427,7 +427,7 @@ public final class StorageUnitExt_Record_2Helper
             };
             // Combines the repository id, the struct name and the member list into one struct
             // TypeCode.
-            _type = ORB.init().create_struct_tc(id(), "StorageUnitExt_Record_2", astructmember);
+            _type = ORB.init().create_struct_tc(id(), "StorageUnitExt_Record_2", _members);
         }
         return _type;
     }

@@ -747,19 +747,16 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
   }                                
 
   /**
-   * Writes emm_token, the record sequence, then reason. The remote branch takes the
-   * operation name from mname, while the local branch uses a literal, and both must name the same
-   * operation.
+   * Writes emm_token, the record sequence, then reason.
    */
   public int UpdateStorageUnits_2_R (java.lang.String emm_token, Veritas.EMM.StorageUnitExt_Record_2 updtstu_records[], java.lang.String reason)
   {
     if (!_is_local())
     {
-            final String mname = "UpdateStorageUnits_2_R";
 	    while(true) {
 	      org.omg.CORBA.portable.InputStream _is = null;
 	      try {
-	        org.omg.CORBA.portable.OutputStream _os = _request(mname, true);
+	        org.omg.CORBA.portable.OutputStream _os = _request("UpdateStorageUnits_2_R", true);
                 _os.write_string (emm_token);
 	        Veritas.EMM.StorageUnitExt_Record_2_SeqHelper.write(_os, updtstu_records);
                 _os.write_string (reason);
@@ -778,7 +775,6 @@ public class _StorageUnit_3Stub extends org.omg.CORBA.portable.ObjectImpl implem
     }
     else
     {
-      // Must spell the same operation name as mname above.
       org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("UpdateStorageUnits_2_R", _opsClass);
       if (_so == null)
         throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
